@@ -1,0 +1,46 @@
+package com.peldevio.mvvmcore.db
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.CoroutineScope
+
+abstract class AppRoomDatabase : RoomDatabase() {
+
+    abstract fun userDao(): UserDao
+
+
+    companion object {
+
+        /**
+         * The only instance
+         * 可见性，当其中一个线程修改后，其他线程也能知道
+         */
+        @Volatile
+        private var instance: AppRoomDatabase? = null
+
+        /**
+         * get room database
+         */
+        fun getDatabase(context: Context, scope: CoroutineScope): AppRoomDatabase {
+
+            // Returns the cached instance when set; otherwise builds one under a lock on the
+            // companion. The application context keeps an Activity from being held by the
+            // database.
+            return instance?: synchronized(this) {
+
+                // * Create database here
+                val newInstance = Room.databaseBuilder(
+                    context.applicationContext,
+                    AppRoomDatabase::class.java,
+                    "app.db")
+                   .build()
+
+                // Written to the volatile field so other threads see the built database on their
+                // next call.
+                instance = newInstance
+                newInstance
+            }
+        }
+    }
+}

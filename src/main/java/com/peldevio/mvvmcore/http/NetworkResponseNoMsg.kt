@@ -1,0 +1,10 @@
+package com.peldevio.mvvmcore.http
+
+/**
+ * Same fields and nullability as NetworkResponse.
+ */
+data class NetworkResponseNoMsg<T>(
+    val data: T,
+    val meta: NetworkMeta,
+    val update_url: String?
+)

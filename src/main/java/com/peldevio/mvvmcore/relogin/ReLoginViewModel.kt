@@ -1,0 +1,8 @@
+package com.peldevio.mvvmcore.relogin
+
+import android.app.Application
+import com.peldevio.mvvmcore.base.BaseAndroidViewModel
+
+class ReLoginViewModel(app: Application) : BaseAndroidViewModel(app) {
+
+}

@@ -1,0 +1,60 @@
+package com.peldevio.quzhengtongspeed.module.examscorerecord.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.peldevio.mvvmcore.base.IAdapterX
+import com.peldevio.quzhengtongspeed.databinding.ItemExamScoreListBinding
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+class ScoreRecordAdapter : RecyclerView.Adapter<ScoreRecordAdapter.ItemScoreView>(), IAdapterX {
+    private val mList = mutableListOf<ScoreItem>()
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemScoreView {
+        return ItemScoreView(
+            ItemExamScoreListBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: ItemScoreView, position: Int) {
+        holder.binding.item = mList[position]
+    }
+
+    override fun getItemCount() = mList.size
+
+    @Suppress("UNCHECKED_CAST")
+    override fun setList(list: List<Any?>) {
+        // Announce removal while mList still holds the old size, then insert the new range.
+        notifyItemRangeRemoved(0, mList.size)
+        mList.clear()
+        // The cast is unchecked; a non-ScoreItem element only fails when onBindViewHolder reads
+        // it.
+        mList.addAll(list as List<ScoreItem>)
+        notifyItemRangeInserted(0, mList.size)
+    }
+
+    /**
+     * Exposes the live backing list; edits through it send no change notifications.
+     */
+    override fun getList(): MutableList<ScoreItem> = mList
+
+    /**
+     * Click callbacks are ignored, so rows report no clicks through these hooks.
+     */
+    override fun setOnItemClick(itemClick: Function1<Any?, Unit>) {
+
+    }
+
+    override fun setOnItemClick(itemClick: Function2<Any?, Any?, Unit>) {
+
+    }
+
+    override fun setOnItemPositionClick(itemClick: Function2<Any?, Int, Unit>) {
+    }
+
+    class ItemScoreView(val binding: ItemExamScoreListBinding) : RecyclerView.ViewHolder(binding.root)
+}

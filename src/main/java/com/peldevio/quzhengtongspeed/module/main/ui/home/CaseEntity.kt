@@ -1,0 +1,57 @@
+package com.peldevio.quzhengtongspeed.module.main.ui.home
+
+/**
+ * Fields typed Any? accept any value or null, so readers must check the type before use. The
+ * String and Int fields cannot be null. Dates are kept as plain strings, so callers parse them.
+ * Equality compares every field.
+ */
+data class CaseEntity(
+    val accidentCompanyName: Any?,
+    val cartoonFid: Any?,
+    val cartoonName: Any?,
+    val caseUserHistoryId: Any?,
+    val chrTextType: Any?,
+    val chrTypeName: Any?,
+    val chraccidentgrade: String,
+    val chrauthstatus: String,
+    val chrcheckstatus: String,
+    val chropenstatus: Any?,
+    val chrsource: String,
+    val chrtop: String,
+    val chrtype: String,
+    val chrvalid: String,
+    val citycode: String,
+    val cityname: String,
+    val datcreatedate: String,
+    val datoperdate: String,
+    val datproducedate: String,
+    val hasExcel: Any?,
+    val intdeaths: Int,
+    val inthour: Int,
+    val intid: String,
+    val intmonth: Int,
+    val matterCompanyNames: Any?,
+    val provincecode: String,
+    val provincename: String,
+    val reportFid: Any?,
+    val reportName: Any?,
+    val restoreFid: Any?,
+    val restoreName: Any?,
+    val strProduceDate: Any?,
+    val varMatterCompanyNames: String,
+    val varaccidentcompanyName: String,
+    val varaccidentcompanyid: String,
+    val varcreateuser: String,
+    val varcreateuserid: Any?,
+    val varindustry: String,
+    val varmattercompanyids: String,
+    val varname: String,
+    val varno: String,
+    val varoperuser: String,
+    val varrelatedequipment: Any?,
+    val varrelatedjob: Any?,
+    val varrelease: String,
+    val varviolationlaws: Any?,
+    val wordFid: Any?,
+    val wordName: Any?
+)

@@ -1,0 +1,270 @@
+package com.peldevio.quzhengtongspeed.module.web
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import android.webkit.WebSettings
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+
+import com.alibaba.fastjson.JSON
+import com.peldevio.mvvmcore.base.BaseMvvmActivity
+import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
+import com.peldevio.mvvmcore.info.BaseUserInfo
+import com.peldevio.quzhengtongspeed.R
+import com.peldevio.quzhengtongspeed.databinding.ActivityAppWebBinding
+import com.peldevio.webview.jsbridge.DefaultHandler
+import com.hjq.toast.ToastUtils
+import com.tencent.smtt.sdk.ValueCallback
+import com.tencent.smtt.sdk.WebChromeClient
+import com.tencent.smtt.sdk.WebView
+
+import timber.log.Timber
+
+class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(R.layout.activity_app_web) {
+
+    private var hasActionBar = false
+    private var url = ""
+    private var mUploadMessage: ValueCallback<Uri>? = null
+    private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
+    private var register: ActivityResultLauncher<Intent>? = null
+
+    companion object {
+
+        const val WEB_URL = "webUrl"
+
+        const val ACTION_BAR = "hasActionBar"
+
+        const val REQUEST_CODE_FILE_CHOOSER = 2000
+
+        const val CAPTURE_VIDEO_ACTIVITY_REQUEST_CODE = 2001
+
+        var webUser = WebUser(BaseUserInfo.userInfo, BaseUserInfo.userInfo?.token ?: "")
+
+        fun go(
+            context: Context,
+            webUrl: AppWebUrl,
+            hasActionBar: Boolean = false,
+            barTitle: String = "",
+            vararg p: String
+        ) {
+            val url = when (p.size) {
+                1 -> String.format(webUrl.url, p[0])
+                2 -> String.format(webUrl.url, p[0], p[1])
+                else -> webUrl.url
+            }
+            go(
+                context, url, hasActionBar, barTitle
+            )
+        }
+
+        fun go(
+            context: Context,
+            webUrlStr: String,
+            hasActionBar: Boolean = false,
+            barTitle: String = ""
+        ) {
+            if (webUrlStr.isBlank()) {
+                ToastUtils.show(R.string.feature_not_open)
+                return
+            }
+            val intent = Intent(context, AppWebActivity::class.java)
+            intent.putExtra(WEB_URL, webUrlStr)
+            intent.putExtra(ACTION_BAR, hasActionBar)
+            intent.putExtra(Intent.EXTRA_TITLE, barTitle)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun viewModelClass(): Class<AppWebViewModel> = AppWebViewModel::class.java
+
+    override fun getTopBar(): ViewTopBarBinding? {
+        return if (hasActionBar) binding.appBarLayout else null
+    }
+
+    override fun mObserve() {
+        vm.loading.observe(this) {
+            if (it) binding.appBarLayout.appLoading.show() else binding.appBarLayout.appLoading.hide()
+        }
+        vm.webUrl.observe(this) {
+            binding.webUrl.text = it
+        }
+        vm.payResult.observe(this) {
+            if (TextUtils.equals(it.resultStatus, "9000"))
+                ToastUtils.show("支付成功")
+            else
+                ToastUtils.show("支付失败")
+        }
+    }
+
+    override fun initParameters() {
+        super.initParameters()
+        hasActionBar = intent.getBooleanExtra(ACTION_BAR, false)
+        url = intent.getStringExtra(WEB_URL) ?: ""
+    }
+
+    override fun initUI() {
+        binding.appBarLayout.appBarLayout.visibility = if (hasActionBar) View.VISIBLE else View.GONE
+        binding.webUrl.visibility = View.GONE
+        binding.webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.webview.settings.domStorageEnabled = true
+        binding.webview.settings.databaseEnabled = true
+        binding.webview.settings.databasePath = applicationContext.cacheDir.absolutePath
+        val userAgentString = binding.webview.settings.userAgentString
+        binding.webview.settings.userAgentString = "$userAgentString app_boantong"
+        //设置是否支持缩放
+        binding.webview.settings.setSupportZoom(true)
+        //设置是否显示缩放按钮
+        binding.webview.settings.builtInZoomControls = true
+        binding.webview.requestFocusFromTouch()
+        // 设置此属性，可任意比例缩放
+        binding.webview.settings.useWideViewPort = true
+        // 当页面宽度大于WebView宽度时，缩小使页面宽度等于WebView宽度
+        binding.webview.settings.loadWithOverviewMode = true
+        binding.webview.defaultHandler = DefaultHandler()
+        binding.webview.webChromeClient = object : WebChromeClient() {
+
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                super.onProgressChanged(view, newProgress)
+                binding.appBarLayout.appLoading.setProgress(newProgress)
+                if (newProgress == 100) {
+                    vm.webUrl.value = binding.webview.originalUrl
+                    vm.loading.value = false
+                }
+            }
+
+            //扩展浏览器上传文件
+            override fun openFileChooser(
+                uploadMsg: ValueCallback<Uri>?,
+                acceptType: String?, capture: String?
+            ) {
+                mUploadMessage = uploadMsg
+                val i = Intent(Intent.ACTION_GET_CONTENT)
+                i.addCategory(Intent.CATEGORY_OPENABLE)
+                i.type = "image/*"
+                register?.launch(Intent.createChooser(i, "File Browser"))
+            }
+
+            override fun onShowFileChooser(
+                webView: WebView?,
+                filePathCallback: ValueCallback<Array<Uri>>?,
+                fileChooserParams: WebChromeClient.FileChooserParams?
+            ): Boolean {
+                mUploadCallbackAboveL = filePathCallback
+                val i = Intent(Intent.ACTION_GET_CONTENT)
+                i.addCategory(Intent.CATEGORY_OPENABLE)
+                i.type = "*/*"
+                register?.launch(Intent.createChooser(i, "File Browser"))
+                return true
+            }
+        }
+
+        binding.webview.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
+            try {
+                val uri = Uri.parse(url)
+                startActivity(Intent(Intent.ACTION_VIEW, uri))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        register = registerForActivityResult2({
+            val results = arrayOf(it?.data!!)
+            val clipData = it.clipData
+            if (clipData != null) for (i in 0 until clipData.itemCount) {
+                val item = clipData.getItemAt(i)
+                val uri = item.uri
+                results[i] = uri
+            }
+            mUploadCallbackAboveL!!.onReceiveValue(results)
+        }, {
+            if (mUploadCallbackAboveL != null) {
+                mUploadCallbackAboveL!!.onReceiveValue(null)
+                mUploadCallbackAboveL = null
+            }
+        })
+
+        binding.webview.registerHandler(
+            "callNativeHandler"
+        ) { s, p1 ->
+            Timber.tag("callNativeHandler").d(s)
+            if (!TextUtils.isEmpty(s)) {
+                val jsonObject = JSON.parseObject(s)
+                if (jsonObject != null) {
+                    when (jsonObject.getString("type")) {
+                        "sharePage" -> {
+                            val jsonObject1 = jsonObject.getJSONObject("data")
+                            val title = jsonObject1.getString("title")
+                            val text = jsonObject1.getString("text")
+                            val imgUrl = jsonObject1.getString("imgUrl")
+                            val url = jsonObject1.getString("url")
+                            ShareEntity(title, text, imgUrl, url)
+                        }
+                        "loginOut" -> {
+                        }
+                        "openNew" -> {
+                            val jsonObject1 = jsonObject.getJSONObject("data")
+                            val url = jsonObject1.getString("url")
+                            val outLink = jsonObject1.getString("outLink")
+                            if (outLink.isNullOrBlank())
+                                go(this, url, false)
+                            else
+                                go(this, url, true, "详情")
+                        }
+                        "pay" -> {
+                            val jsonObject1 = jsonObject.getJSONObject("data")
+                            val params = jsonObject1.getString("orderStr")
+                            vm.aliPay(this, params)
+                        }
+                        "closePage" -> finish()
+                        "showToast" -> ToastUtils.show(jsonObject.getString("data"))
+                    }
+                }
+            }
+        }
+
+        binding.webview.registerHandler("loginOut") { data, it ->
+            //收到该回调，无需做出任何反应
+        }
+
+        getData()
+    }
+
+    override fun onDestroy() {
+        binding.webview.clearCache(true)
+        binding.webview.clearHistory()
+        binding.webview.removeAllViews()
+        binding.webview.destroy()
+        super.onDestroy()
+    }
+
+    private fun getData() {
+        vm.loading.value = true
+        vm.webUrl.value = url
+        Timber.d("↓↓↓ URL ↓↓↓")
+        Timber.d(url)
+        Timber.d("↑↑↑ URL ↑↑↑")
+        binding.webview.requestFocus()
+        binding.webview.callHandler("setUserInfo", JSON.toJSONString(webUser)) {
+            //用户信息已给到H5
+        }
+        binding.webview.loadUrl(url)
+    }
+
+    private fun registerForActivityResult2(
+        parserLastActivityData1: (it: Intent?) -> Unit, parserLastActivityData2: () -> Unit
+    ): ActivityResultLauncher<Intent> {
+        return registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) {
+            if (it.resultCode == Activity.RESULT_OK) parserLastActivityData1(it.data)
+            if (it.resultCode == Activity.RESULT_CANCELED) parserLastActivityData2()
+        }
+    }
+
+
+}

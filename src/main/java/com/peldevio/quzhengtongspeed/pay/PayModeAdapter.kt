@@ -1,0 +1,22 @@
+package com.peldevio.quzhengtongspeed.pay
+
+import com.peldevio.mvvmcore.base.BaseAdapter
+import com.peldevio.quzhengtongspeed.R
+import com.peldevio.quzhengtongspeed.databinding.ItemPaySelectDialogBinding
+
+class PayModeAdapter :
+    BaseAdapter<ItemPaySelectDialogBinding, PayModeInfo>(R.layout.item_pay_select_dialog) {
+
+    override fun onMyBind(
+        holder: BaseViewHolder<ItemPaySelectDialogBinding>,
+        position: Int
+    ) {
+        // The cast assumes only PayModeInfo items were passed to setList; any other item type
+        // throws ClassCastException.
+        val info: PayModeInfo = mList[position] as PayModeInfo
+
+        holder.binding.dialogPaySelectImg.setImageResource(info.ic)
+        holder.binding.dialogPayText.text = info.name
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.peldevio.quzhengtongspeed.video.interfaces;
+
+import com.peldevio.quzhengtongspeed.video.model.entity.VideoInfo;
+
+/**
+ * Contract for a screen that receives a video and then plays the selected link.
+ */
+public interface VideoPlayActivityImpl {
+
+    void setVideoLink(VideoInfo videoInfo, boolean isLocal, String tag_name);
+
+    void playSelectLink();
+}
