@@ -86,7 +86,7 @@ abstract class BaseAdapter<VB : ViewDataBinding, T : ListItem>(private val resId
         return mList[position].viewType
     }
 
-    override fun setList(list: MutableList<out T>) {
+    override fun setList(list: List<T>) {
         // The placeholder counts as one visible row, so exactly one removal is reported for it.
         if (withEmptyItem && mList.isEmpty()) {
             notifyItemRemoved(0)

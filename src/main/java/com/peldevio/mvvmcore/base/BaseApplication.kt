@@ -26,7 +26,10 @@ open class BaseApplication : Application() {
      * Nothing opens the database until userRepository is first read.
      */
     private val database by lazy { AppRoomDatabase.getDatabase(this, applicationScope) }
+    @get:JvmName("userRepository")
     val userRepository by lazy { UserRepository(database.userDao()) }
+
+    fun getUserRepository(): UserRepository = userRepository
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)

@@ -44,7 +44,7 @@ class FooterAdapter(val retry: () -> Unit) : LoadStateAdapter<FooterAdapter.View
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val progressBar = itemView.findViewById<ProgressBar>(R.id.progress_bar)
-        val retryButton = itemView.findViewById<Button>(R.id.retry_button)
+        val progressBar = itemView.findViewById<ProgressBar>(R.id.progress_bar)!!
+        val retryButton = itemView.findViewById<Button>(R.id.retry_button)!!
     }
 }

@@ -1,10 +1,13 @@
 package com.peldevio.mvvmcore.db
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.peldevio.mvvmcore.info.AppInfo
 import kotlinx.coroutines.CoroutineScope
 
+@Database(entities = [User::class], version = 1, exportSchema = false)
 abstract class AppRoomDatabase : RoomDatabase() {
 
     abstract fun userDao(): UserDao
@@ -33,7 +36,7 @@ abstract class AppRoomDatabase : RoomDatabase() {
                 val newInstance = Room.databaseBuilder(
                     context.applicationContext,
                     AppRoomDatabase::class.java,
-                    "app.db")
+                    AppInfo.dbName)
                    .build()
 
                 // Written to the volatile field so other threads see the built database on their

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * null lets Room assign the key on insert. id, user_account, user_passwd, user_name and token are
  * non-null columns. Renaming a property renames its column, which changes the schema.
  */
-@Entity
+@Entity(tableName = "users")
 data class User(
         @PrimaryKey(autoGenerate = true) val dbId: Long? = null,
         val id: String, val user_account: String, val user_passwd: String, val

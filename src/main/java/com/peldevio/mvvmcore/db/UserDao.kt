@@ -21,15 +21,15 @@ interface UserDao {
     /**
      * Empty list when no row has this id.
      */
-    @Query("select * from user where id = :userId")
+    @Query("select * from users where id = :userId")
     suspend fun getUserById(userId: String): List<User>
 
-    @Query("select * from user")
+    @Query("select * from users")
     suspend fun getAllUser(): List<User>
 
     /**
      * SQLite "limit 0,1" means offset 0, count 1, so the result is the latest login or empty.
      */
-    @Query("select * from user order by lastLoginDate desc limit 0,1")
+    @Query("select * from users order by localLoginTime desc limit 0,1")
     suspend fun getLastUser(): List<User>
 }

@@ -13,7 +13,7 @@ class UserRepository(private val userDao: UserDao) {
      */
     suspend fun addUser(user: User): Long {
         // copy user with the current login time
-        val newUser = user.copy(lastLoginDate = Date().time)
+        val newUser = user.copy(localLoginTime = Date().time)
 
         // check if new user is exist
         val dbUsers = userDao.getUserById(newUser.id)

@@ -123,7 +123,10 @@ object Network {
      * Header
      * 公共请求参数
      */
-    fun getHeaders(): Map<String, String> {
+    val headers: MutableMap<String, String>
+        @JvmName("headers") get() = getHeaders()
+
+    fun getHeaders(): MutableMap<String, String> {
         // A missing token or user id is sent as an empty header, not left out. A new map is
         // returned on each call.
         return hashMapOf<String, String>(

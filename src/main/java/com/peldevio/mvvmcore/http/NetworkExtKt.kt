@@ -153,6 +153,22 @@ fun <T> NetworkResponseNoMsg<T>.callback(
     }
 }
 
+/**
+ * 以普通函数形式调用的请求处理：callback(response, fail, success)，同各响应类型的 callback 扩展
+ */
+@JvmName("callbackOf")
+fun <T> callback(response: NetworkResponse<T>, fail: () -> Unit = {}, success: (T) -> Unit) =
+    response.callback(fail, success)
+
+@JvmName("callbackOf")
+fun <T> callback(response: NetworkResponseList1<T>, fail: () -> Unit = {}, success: (List<T>?) -> Unit) =
+    response.callback(fail, success)
+
+@JvmName("callbackOf")
+fun <T> callback(response: NetworkResponseNoMsg<T>?, fail: () -> Unit = {}, success: (T) -> Unit) {
+    response?.callback(fail, success)
+}
+
 private fun metaFail(meta: NetworkMeta) {
     ToastUtils.show(meta.message)
 }
@@ -194,7 +210,7 @@ fun ResponseBody.saveFile(path: String): Flow<DownloadState> = flow {
 }.flowOn(Dispatchers.IO).distinctUntilChanged()
 
 inline fun <T> NetworkResponseList2a<T>.callback(
-    crossinline success: (List<T>) -> Unit
+    crossinline success: (List<T>?) -> Unit
 ) {
     // Code 0 means success; any other code shows msg and never calls success.
     if (this.code == 0) {
@@ -205,17 +221,17 @@ inline fun <T> NetworkResponseList2a<T>.callback(
 }
 
 inline fun <T> NetworkResponseList2b<T>.callback(
-    crossinline success: (List<T>) -> Unit
+    crossinline success: (List<T>?) -> Unit
 ) {
     if (this.code == 0) {
-        success(this.list)
+        success(this.List)
     } else {
         ToastUtils.show(this.msg)
     }
 }
 
 inline fun <T> NetworkResponseList2c<T>.callback(
-    crossinline success: (List<T>) -> Unit
+    crossinline success: (List<T>?) -> Unit
 ) {
     if (this.code == 0) {
         success(this.hotLawList)

@@ -14,14 +14,15 @@ import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
 
 /**
- * Only a 401 whose meta.message is "repeat_login" is rewritten, into a 200 with data set to null.
- * Every other response is returned unchanged.
+ * A 401 or JSON reply whose meta.message is "repeat_login" is rewritten into a 200 without data, so
+ * it parses for any data type and reaches callback's re-login branch. Every other response is
+ * returned unchanged.
  */
 class ResponseInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         //通过message，判断账号或者其他信息变更，需要重新登录
         var response = chain.proceed(chain.request())
-        if (response.code != 401) {
+        if (response.code != 401 && response.body?.contentType()?.subtype != "json") {
             return response
         }
         val body = response.body!!
@@ -59,10 +60,9 @@ class ResponseInterceptor : Interceptor {
             val bufferCopy = buffer.clone()
             val jsonStr = bufferCopy.readString(charset)
             val obj = JSON.parseObject(jsonStr)
-            // This cast throws if "meta" is missing or is not an object.
-            val meta = obj["meta"] as JSONObject
-            if (meta["message"] == "repeat_login") {
-                obj["data"] = null
+            val meta = obj["meta"] as? JSONObject
+            if (meta?.get("message") == "repeat_login") {
+                obj.remove("data")
                 val json = JSON.toJSONString(obj)
                 val newBody = json.toResponseBody(body.contentType())
                 response = response.newBuilder().code(200).body(newBody).build()

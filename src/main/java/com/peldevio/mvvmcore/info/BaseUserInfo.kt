@@ -17,7 +17,10 @@ object BaseUserInfo {
     const val KeyPassword = "password";
     const val KeyRegData = "reg_data";
     const val KeyRoleId = "roleId";
+    @get:JvmName("userInfo")
     var userInfo: User? = null;
+
+    fun getUserInfo(): User? = userInfo
 
     /**
      * 获取用户信息
@@ -58,6 +61,9 @@ object BaseUserInfo {
     /**
      * 获取用户id
      */
+    val userId: String
+        @JvmName("userId") get() = getUserId()
+
     fun getUserId(): String {
         return userInfo?.id.orEmpty()
     }
@@ -65,6 +71,9 @@ object BaseUserInfo {
     /**
      * 获取用户部门id
      */
+    val departmentId: String
+        @JvmName("departmentId") get() = getDepartmentId()
+
     fun getDepartmentId(): String {
         return userInfo?.department_id.orEmpty()
     }
@@ -72,6 +81,9 @@ object BaseUserInfo {
     /**
      * 获取用户所在的ogran_id
      */
+    val orgId: String
+        @JvmName("orgId") get() = getOrgId()
+
     fun getOrgId(): String {
         return userInfo?.organId.orEmpty()
     }
@@ -95,6 +107,9 @@ object BaseUserInfo {
     /**
      * 是否录入了人脸
      */
+    val isHasFace: Boolean
+        @JvmName("hasFace") get() = isHasFace()
+
     fun isHasFace(): Boolean {
         return !userInfo?.face_fid.isNullOrEmpty()
 

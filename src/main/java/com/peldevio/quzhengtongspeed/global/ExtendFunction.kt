@@ -33,8 +33,11 @@ fun Int.sToHms(): String {
     val m = (this - h * 60 * 60).div(60)
     val s = (this % 60)
 
-    return "$h时${m.beforeFillZero()}分${s.beforeFillZero()}秒"
+    return "${h}时${m.beforeFillZero()}分${s.beforeFillZero()}秒"
 }
+
+@JvmName("sToHmsOf")
+fun sToHms(second: Int): String = second.sToHms()
 
 /**
  * 秒钟格式化，0:00:00

@@ -15,6 +15,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import org.json.JSONObject
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 open class PayViewModel(app: Application) : BaseAndroidViewModel(app) {
@@ -24,7 +26,6 @@ open class PayViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     fun aliPay(activity: Activity, orderInfo: String) {
         launchHttp(
-            this,
             {
                 callbackHandle.value = false
             }
@@ -32,7 +33,7 @@ open class PayViewModel(app: Application) : BaseAndroidViewModel(app) {
             val aliPay = PayTask(activity)
             // payV2 blocks until the Alipay flow returns its result map; true asks the SDK to show
             // its loading indicator.
-            val result = aliPay.payV2(orderInfo, true)
+            val result = withContext(Dispatchers.IO) { aliPay.payV2(orderInfo, true) }
 
             Timber.tag("支付宝").e(result.toString())
             // Set to true once any result comes back, whether or not the payment succeeded.

@@ -23,8 +23,7 @@ class ContentInputActivity : BaseMvvmActivity<ActivityContentInputBinding, Conte
     private var max_word_num = 200
     private var oldContent: String? = ""
     private var mHint: String? = ""
-    override val topBar: ViewTopBarBinding
-        get() = binding.appBarLayout
+    override fun getTopBar(): ViewTopBarBinding = binding.appBarLayout
 
     override fun initUI() {
         binding.appBarLayout.appBarLayout.setBackgroundColor(

@@ -124,5 +124,12 @@ class PageScroll(
 
     fun getPageIndex() = pageConfig.pageIndex
 
+    var pageIndex: Int
+        @JvmName("pageIndex") get() = getPageIndex()
+        @JvmName("pageIndex") set(value) = setPageIndex(value)
+
+    val pageSize: Int
+        @JvmName("pageSize") get() = getPageSize()
+
     fun getPageSize() = pageConfig.pageSize
 }

@@ -11,6 +11,8 @@ interface AdminMainApi {
     suspend fun userLimitNotice(@HeaderMap headers: Map<String, String> = Network.headers): NetworkResponse<OrganUserLimitInfo>
 
     companion object {
+        @get:JvmName("instance")
         val instance: AdminMainApi = Network.createDefaultService(AdminMainApi::class.java)
+        fun getInstance() = instance
     }
 }

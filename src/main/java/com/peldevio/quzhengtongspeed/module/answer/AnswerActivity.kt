@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.peldevio.mvvmcore.base.BaseMvvmActivity
+import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
 import com.peldevio.quzhengtongspeed.R
 import com.peldevio.quzhengtongspeed.databinding.ActivityAnswerBinding
 import com.peldevio.quzhengtongspeed.databinding.DialogCommonAlertBinding
@@ -43,7 +44,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
         const val ANSWER_CATEGORY = "answer_category"  // 练习分类
     }
 
-    override fun getTopBar(): Void? {
+    override fun getTopBar(): ViewTopBarBinding? {
         return null
     }
 
@@ -100,7 +101,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
 
                 binding.llProgress.visibility = View.GONE
                 // Notifies listeners which pager position has just been filled.
-                LiveEventBus.get("questionLoadSuccess").post(currItem)
+                LiveEventBus.get<Int>("questionLoadSuccess").post(currItem)
             } else {
                 binding.llProgress.visibility = View.VISIBLE
                 binding.progress.visibility = View.GONE
@@ -258,7 +259,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             }
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                val frameLayout = findViewById<ViewGroup>(android.R.id.content)
+                val frameLayout = findViewById<ViewGroup>(android.R.id.content)!!
                 if (mllShadow == null) {
                     mllShadow = LinearLayout(this@AnswerActivity)
                     mllShadow!!.setBackgroundColor(Color.BLACK)
@@ -300,7 +301,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             oldViewPagerIndex = position
             // Reassigning the entity re-runs its observer. The timer and face-check guards make
             // that harmless.
-            vm.answerEntity.value = vm.answerEntity.value?.copy(currentIndex = position)
+            vm.answerEntity.value = vm.answerEntity.value?.copy(currIndex = position)
             vm.currItemIndex.value = position
             // 更新界面  position：当前第几页
             updateQuestionNumText(position)
@@ -365,7 +366,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
         // Both directions set showOptionAnswer and showAnalysis to true. The mode itself reaches
         // the pages through the "rememberMode" event.
         vm.answerEntity.value = vm.answerEntity.value?.copy(showOptionAnswer = true, showAnalysis = true)
-        LiveEventBus.get("rememberMode").post(rememberMode)
+        LiveEventBus.get<Boolean>("rememberMode").post(rememberMode)
     }
 
     /**
@@ -437,8 +438,8 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             override fun onTick(millisUntilFinished: Long) {
                 // For example, 125000 ms left gives minutes 125000/1000/60 = 2 and seconds 125 %
                 // 60 = 5.
-                vm.title.value = "倒计时 " + beforeFillZero((millisUntilFinished / 1000 / 60).toInt()) + ":" +
-                        beforeFillZero((millisUntilFinished / 1000 % 60).toInt())
+                vm.title.value = "倒计时 " + (millisUntilFinished / 1000 / 60).toInt().beforeFillZero() + ":" +
+                        (millisUntilFinished / 1000 % 60).toInt().beforeFillZero()
                 // Adds 1 per tick, so with the 1000 ms interval it counts the seconds elapsed.
                 vm.examDuration.value = (vm.examDuration.value ?: 0) + 1
             }
@@ -490,7 +491,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
         get() {
             val category = vm.answerCategory.value
             // A null category counts as non-practice.
-            return category?.isPractice ?: false
+            return category?.isPractice() ?: false
         }
 
     val isLookMode: Boolean
@@ -649,9 +650,9 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
         }
         result = result.copy(
             answerCount = answerCount,
-            rightCount = rightCount,
-            errorCount = errorCount,
-            unansweredCount = unansweredCount,
+            rightNum = rightCount,
+            errorNum = errorCount,
+            answeringNum = unansweredCount,
             score = score.toString()
         )
         return result
@@ -686,7 +687,6 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
                     it.copy(
                         questionTotal = errorTopics.size,
                         answerType = AnswerTypeEnum.Look,
-                        isRememberMode = false,
                         questionList = errorTopics
                     )
                 )
@@ -702,7 +702,6 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
                     it.copy(
                         questionTotal = rightTopics.size,
                         answerType = AnswerTypeEnum.Look,
-                        isRememberMode = false,
                         questionList = rightTopics
                     )
                 )

@@ -110,8 +110,10 @@ interface AnswerApi {
         // each call that omits it. Whatever headers that call returns at that moment are sent, and
         // the service does not need rebuilding. Passing an explicit map replaces those headers
         // completely for that request.
+        @get:JvmName("instance")
         val instance: AnswerApi = Network.createDefaultService(
             AnswerApi::class.java
         )
+        fun getInstance() = instance
     }
 }

@@ -28,7 +28,7 @@ data class AnswerEntity(
     val examResultScore: String = "",           //考试结果分数
     val examDuration: Int = 0,                  //考试结果用时
     val projectId: String = "",
-    val questionList: MutableList<QuestionEntity>//题目列表
+    val questionList: List<QuestionEntity>//题目列表
 ) : Serializable {
 
     /**

@@ -109,7 +109,7 @@ class AnswerViewModel(
     /**
      * Starts as false, meaning no data has been delivered yet.
      */
-    val questionResult: MutableResult<LiveDataResult<Any>> = MutableResult(LiveDataResult(false, null))
+    val questionResult: MutableResult<LiveDataResult<Any?>> = MutableResult(LiveDataResult(false, null))
 
     private var topicCallBack: ((quest: QuestionEntity) -> Unit)? = null
 
@@ -146,7 +146,7 @@ class AnswerViewModel(
             questionResult.value = LiveDataResult(false, null)
         }) {
             val response = AnswerApi.instance.randomExercise(
-                RandomExerciseRequestBody(
+                body = RandomExerciseRequestBody(
                     BaseUserInfo.userId,
                     projectId.value ?: "",
                     "${getPageIndex(index + 1)}",
@@ -175,7 +175,7 @@ class AnswerViewModel(
             questionResult.value = LiveDataResult(false, null)
         }) {
             val response = AnswerApi.instance.undoneExercise(
-                UndoneExerciseRequestBody(
+                body = UndoneExerciseRequestBody(
                     BaseUserInfo.userId,
                     projectId.value ?: "",
                     "${getPageIndex(position + 1)}",
@@ -205,7 +205,7 @@ class AnswerViewModel(
             questionResult.value = LiveDataResult(false, null)
         }) {
             val response = AnswerApi.instance.userCourseQuestion(
-                UserCourseQuestionRequestBody(
+                body = UserCourseQuestionRequestBody(
                     courseId.value ?: "",
                     BaseUserInfo.userId,
                     projectId.value ?: "",
@@ -242,7 +242,7 @@ class AnswerViewModel(
                 else -> ""
             }
             val response = AnswerApi.instance.specialExercises(
-                SpecialExercisesRequestBody(
+                body = SpecialExercisesRequestBody(
                     BaseUserInfo.userId,
                     projectId.value ?: "",
                     "${getPageIndex(position + 1)}",
@@ -275,7 +275,7 @@ class AnswerViewModel(
             dismissDialogLoading()
         }) {
             val response = AnswerApi.instance.myErrorQuestions(
-                MyErrorQuestionsRequestBody(
+                body = MyErrorQuestionsRequestBody(
                     BaseUserInfo.userId,
                     projectId.value ?: "",
                     "${getPageIndex(position + 1)}",
@@ -301,7 +301,7 @@ class AnswerViewModel(
             dismissDialogLoading()
         }) {
             val response = AnswerApi.instance.myCollectionQuestions(
-                MyCollectionQuestionsRequestBody(
+                body = MyCollectionQuestionsRequestBody(
                     BaseUserInfo.userId,
                     projectId.value ?: "",
                     "${getPageIndex(position + 1)}",
@@ -330,7 +330,7 @@ class AnswerViewModel(
             // Unlike the practice modes, the page comes from pageIndex rather than the position.
             // The page size is 10000, so one request returns the whole paper.
             val response = AnswerApi.instance.examQuestion(
-                ExamQuestionRequestBody(
+                body = ExamQuestionRequestBody(
                     BaseUserInfo.userId,
                     projectId.value ?: "",
                     "${pageIndex.value ?: 1}",
@@ -457,9 +457,9 @@ class AnswerViewModel(
         }) {
             // The action is "add" when collecting and "cancel" when removing.
             val response = AnswerApi.instance.collect(
-                CollectRequestBody(
+                body = CollectRequestBody(
                     if (isCollect) "add" else "cancel", questionId,
-                    projectId = projectId.value ?: ""
+                    project_id = projectId.value ?: ""
                 )
             )
             callback(response,
@@ -498,7 +498,7 @@ class AnswerViewModel(
         // No loading is shown, and the response is ignored on both success and failure.
         launchHttp {
             val response =
-                AnswerApi.instance.submitExercise(ExerciseSubmitRequestBody(
+                AnswerApi.instance.submitExercise(body = ExerciseSubmitRequestBody(
                     projectId.value ?: "",
                     BaseUserInfo.userId,
                     list))
@@ -531,17 +531,17 @@ class AnswerViewModel(
             dismissDialogLoading()
         }) {
             val response =
-                AnswerApi.instance.submitExam(ExamSubmitRequestBody(
+                AnswerApi.instance.submitExam(body = ExamSubmitRequestBody(
                     projectId.value ?: "",
                     BaseUserInfo.userId,
                     "",
                     "",
-                    scope = examResult.score,
-                    kaoshichangdu = "${examDuration.value ?: 0}",
-                    kaoshiNo = answerEntity.value?.examNo ?: "",
-                    piid = BaseUserInfo.departmentId,
-                    kaoshi = if (Exam == answerCategory.value) "2" else "1",
-                    answerList = list))
+                    exam_score = examResult.score,
+                    exam_duration = "${examDuration.value ?: 0}",
+                    exam_no = answerEntity.value?.examNo ?: "",
+                    department_id = BaseUserInfo.departmentId,
+                    exam_type = if (Exam == answerCategory.value) "2" else "1",
+                    answers = list))
             callback(
                 response,
                 fail = {
@@ -551,7 +551,7 @@ class AnswerViewModel(
                     answerEntity
                         .value
                         ?.copy(
-                            score = examResult.score,
+                            examResultScore = examResult.score,
                             examDuration = examDuration.value ?: 0
                         )
                         ?.let { answerEntity.value = it }

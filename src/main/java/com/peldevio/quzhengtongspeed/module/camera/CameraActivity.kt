@@ -62,7 +62,7 @@ class CameraActivity :
                 is BaseMvvmActivity<*, *> -> target.launcherForResult(
                     intent,
                     ActivityResultCallback<ActivityResult> { call(it) })
-                is BaseMvvmFragment<*, *> -> target.launcherForResult(
+                is BaseMvvmFragment<*, *, *> -> target.launcherForResult(
                     intent,
                     ActivityResultCallback<ActivityResult> { call(it) })
                 else -> context.startActivity(intent)

@@ -89,7 +89,7 @@ class CameraViewModel(private val app: Application) : BaseAndroidViewModel(app) 
             val part = file.toRequestBody("file")
             val userId =
                 MultipartBody.Part.createFormData("user_id", BaseUserInfo.getUserId())
-            CameraApi.instance.faceToAccess(part = part, userId = userId).callback({
+            CameraApi.instance.faceToAccess(file = part, user_id = userId).callback({
                 dismissDialogLoading()
                 deleteDirFile(file.parent)
             }) {
@@ -100,7 +100,7 @@ class CameraViewModel(private val app: Application) : BaseAndroidViewModel(app) 
                     viewModelScope.launch {
                         // If no user is stored, newUserInfo is null, and neither the toast nor the
                         // success flag happens.
-                        val newUserInfo = BaseUserInfo.getUserInfo()?.copy(faceId = it.faceId)
+                        val newUserInfo = BaseUserInfo.getUserInfo()?.copy(face_fid = it.faceId)
                         // Saving the user runs off the main thread, and it finishes before the
                         // repository is updated.
                         withContext(Dispatchers.Default) {
@@ -138,9 +138,9 @@ class CameraViewModel(private val app: Application) : BaseAndroidViewModel(app) 
             val trainTypePart = MultipartBody.Part.createFormData("photoType", trainType.value ?: "")
             val comparisonType = MultipartBody.Part.createFormData("faceCompareType", faceCompareType)
             CameraApi.instance.userFaceCompare(
-                part = part,
+                file = part,
                 projectId = projectIdPart,
-                trainType = trainTypePart,
+                photoType = trainTypePart,
                 faceCompareType = comparisonType
             ).callback({
                 deleteDirFile(file.parent)
@@ -190,7 +190,7 @@ class CameraViewModel(private val app: Application) : BaseAndroidViewModel(app) 
             dismissDialogLoading()
         }) {
             val part = file.toRequestBody("uploadFile")
-            CommonApi.instance.singleFileUpload(part = part).callback({
+            CommonApi.instance.singleFileUpload(uploadFile = part).callback({
                 dismissDialogLoading()
             }) {
                 // A null response body never calls capture, so the loading dialog stays open.

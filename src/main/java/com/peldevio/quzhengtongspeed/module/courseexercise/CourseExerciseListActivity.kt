@@ -49,7 +49,7 @@ class CourseExerciseListActivity : BaseMvvmActivity<ActivityCourseExerciseListBi
         binding.courseExerciseList.adapter = courseExerciseListAdapter
         // Loading starts after the adapter is attached. Results reach the adapter through the list
         // observer in mObserve.
-        vm.getList_2()
+        vm.getList()
         initListener()
     }
 

@@ -16,6 +16,8 @@ interface CourseExerciseListApi {
 
     companion object {
         // Created once, when the companion is first accessed, and shared by all callers.
+        @get:JvmName("instance")
         val instance = Network.createDefaultService(CourseExerciseListApi::class.java)
+        fun getInstance() = instance
     }
 }

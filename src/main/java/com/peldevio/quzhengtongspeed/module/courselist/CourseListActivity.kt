@@ -122,10 +122,10 @@ class CourseListActivity : BaseMvvmActivity<ActivityCourseListBinding, CourseLis
         }
 
         //设置滚动监听，监听到滚动到最后回调
-        vm.setPageScroll(PageScroll {
+        vm.pageScroll = PageScroll {
             // false asks for the next page; refresh passes true for the first page.
             vm.getData(false)
-        }.bindScrollListener(binding.courseList))
+        }.bindScrollListener(binding.courseList)
 
     }
 
@@ -142,12 +142,12 @@ class CourseListActivity : BaseMvvmActivity<ActivityCourseListBinding, CourseLis
                 val isPlayNext = result.data?.getBooleanExtra("isAutoPlayNextCourse", false)
                 if (time!=null && time > 0){
                     //更新当前adapter的时间
-                    val oldList = mAdapter.list
+                    val oldList = mAdapter.getList()
                     val oldItem = oldList[currIndex]
                     // A null total stays null after plus, so the row keeps showing zero study
                     // time.
                     val newItem = oldItem.copy(total_studytime = oldItem.total_studytime?.plus(time))
-                    mAdapter.list[currIndex] = newItem
+                    mAdapter.getList()[currIndex] = newItem
                     mAdapter.notifyItemChanged(currIndex)
                     if (isPlayNext == true){
                         //继续播放下一个

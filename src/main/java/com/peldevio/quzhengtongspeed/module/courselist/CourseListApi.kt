@@ -16,6 +16,8 @@ interface CourseListApi {
 
     companion object {
         // Created once on first use of the companion and shared by every caller.
+        @get:JvmName("instance")
         val instance: CourseListApi = Network.createDefaultService(CourseListApi::class.java)
+        fun getInstance() = instance
     }
 }

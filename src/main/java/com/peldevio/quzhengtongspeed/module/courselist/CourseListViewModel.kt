@@ -29,10 +29,10 @@ class CourseListViewModel(val app: Application) : BaseAndroidViewModel(app) {
 
         // A network failure takes the same path as a failed callback: hide loading and report the
         // error to pageScroll.
-        launchHttp(this, {
+        launchHttp({
             dismissLoading()
             pageScroll?.loadError()
-        }, block = {
+        }, doAction = {
             val api = CourseListApi.getInstance()
             val body = CourseListBody(
                 courseListEntity.projectId.value ?: "",
@@ -65,9 +65,9 @@ class CourseListViewModel(val app: Application) : BaseAndroidViewModel(app) {
      */
     fun checkOrgOpenFace() {
         showDialogLoading()
-        launchHttp(this, {
+        launchHttp({
             dismissDialogLoading()
-        }, block = {
+        }, doAction = {
             val api = MainApi.getInstance()
             val body = CheckOrgOpenFaceRequestBody()
             callback(api.checkOrgOpenPay(body = body), {

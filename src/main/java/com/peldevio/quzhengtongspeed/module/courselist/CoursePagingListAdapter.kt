@@ -15,7 +15,7 @@ import java.text.DecimalFormat
 class CoursePagingListAdapter :
     BasePagingDataAdapter<ItemCourseListBinding, CourseItem>(
         diffCallback = DIFF_CALLBACK,
-        layoutId = R.layout.item_course_list
+        resId = R.layout.item_course_list
     ) {
 
     companion object {

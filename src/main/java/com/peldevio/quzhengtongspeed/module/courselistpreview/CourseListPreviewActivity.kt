@@ -25,6 +25,7 @@ class CourseListPreviewActivity:BaseMvvmActivity<ActivityCourseListPreviewBindin
     }
 
     override fun initUI() {
+        binding.vm = vm
         binding.click = click
         // Extras are stored before getList so the request carries the subject id.
         intent?.let{

@@ -6,7 +6,7 @@ import com.peldevio.quzhengtongspeed.R
 import com.peldevio.quzhengtongspeed.databinding.ItemCoursePreviewListBinding
 
 class CourseListPreviewAdapter : BaseAdapter<ItemCoursePreviewListBinding, CoursePreItem>(
-    layoutId = R.layout.item_course_preview_list,
+    resId = R.layout.item_course_preview_list,
 ) {
     override fun onMyBind(holder: BaseViewHolder<ItemCoursePreviewListBinding>, position: Int) {
         holder.binding.item = mList[position]

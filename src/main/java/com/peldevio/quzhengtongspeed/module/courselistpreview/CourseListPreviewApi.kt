@@ -15,6 +15,8 @@ interface CourseListPreviewApi {
 
     companion object {
         // One shared service, created when the companion is first used.
+        @get:JvmName("instance")
         val instance: CourseListPreviewApi = Network.createDefaultService(CourseListPreviewApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -21,7 +21,7 @@ class CourseListPreviewViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp {
             CourseListPreviewApi.getInstance().courseList(
-                    body = CourseListPreviewRequestBody(subjectId = subjectId.value ?: "")
+                    body = CourseListPreviewRequestBody(intTrainSubjectId = subjectId.value ?: "")
             ).callback {
                 // Dismissed before the null check so the loading indicator closes even when no
                 // list arrives.

@@ -51,7 +51,7 @@ class EnrollActivity : BaseMvvmActivity<ActivityEnrollBinding, EnrollViewModel>(
         return true
     }
 
-    override val topBar: Nothing? = null
+    override fun getTopBar() = null
 
     override fun viewModelClass() = EnrollViewModel::class.java
 
@@ -230,7 +230,7 @@ class EnrollActivity : BaseMvvmActivity<ActivityEnrollBinding, EnrollViewModel>(
         })
     }
 
-    private fun showPopup(list: MutableList<SubjectTypeItem>) {
+    private fun showPopup(list: List<SubjectTypeItem>) {
         selectTypeAdapter.setList(list)
         // Each call inflates a fresh view, so this branch runs every time and the shared adapter
         // is moved onto the new list.

@@ -7,7 +7,7 @@ import com.peldevio.quzhengtongspeed.R
 import com.peldevio.quzhengtongspeed.databinding.ItemEnrollListBinding
 
 class EnrollAdapter : BaseAdapter<ItemEnrollListBinding, EnrollItem>(R.layout.item_enroll_list) {
-    private var itemViewCLick: ((EnrollItem?, View?, ItemEnrollListBinding?) -> Unit)? = null
+    private var itemViewCLick: ((EnrollItem, View, ItemEnrollListBinding) -> Unit)? = null
     private var isShowPay = false
 
     override fun onMyBind(holder: BaseViewHolder<ItemEnrollListBinding>, position: Int) {
@@ -33,7 +33,7 @@ class EnrollAdapter : BaseAdapter<ItemEnrollListBinding, EnrollItem>(R.layout.it
     }
 
 
-    fun setOnItemViewClick(listener: (EnrollItem?, View?,ItemEnrollListBinding?) -> Unit) {
+    fun setOnItemViewClick(listener: (EnrollItem, View,ItemEnrollListBinding) -> Unit) {
         itemViewCLick = listener
     }
 

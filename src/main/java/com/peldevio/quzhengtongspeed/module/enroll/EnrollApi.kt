@@ -16,7 +16,9 @@ interface EnrollApi {
         /**
          * One shared service, created when the companion is first accessed.
          */
+        @get:JvmName("instance")
         val instance = Network.createDefaultService(EnrollApi::class.java)
+        fun getInstance() = instance
     }
     /**
      * 查询培训主题

@@ -41,20 +41,20 @@ class EnrollViewModel(app: Application) : BaseAndroidViewModel(app) {
             showDialogLoading()
         }
 
-        launchHttp(block = {
-            EnrollApi.getInstance().signUpSubjectTrain(
+        launchHttp(doAction = {
+            EnrollApi.getInstance().signUpSubjectTrain(body =
                 EnrollRequestBody(
-                    pageIndex = pageScroll?.pageIndex ?: 1,
+                    pageNum = pageScroll?.pageIndex ?: 1,
                     pageSize = pageScroll?.pageSize ?: 20,
-                    subjectType = subjectId
+                    subjectTypeId = subjectId
                 )
             ).callback(
-                onError = {
+                error = {
                     dismissDialogLoading()
                     dismissLoading()
                     pageScroll?.loadError()
                 },
-                onSuccess = {
+                success = {
                     dismissDialogLoading()
                     dismissLoading()
                     if (it == null || it.records.isNullOrEmpty()) {
@@ -71,7 +71,7 @@ class EnrollViewModel(app: Application) : BaseAndroidViewModel(app) {
                     }
                 }
             )
-        }, onError = {
+        }, error = {
             dismissDialogLoading()
             dismissLoading()
             pageScroll?.loadError()
@@ -84,11 +84,11 @@ class EnrollViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
 
         launchHttp {
-            EnrollApi.getInstance().selectTree(SelectTreeRequestBody()).callback(
-                onError = {
+            EnrollApi.getInstance().selectTree(body = SelectTreeRequestBody()).callback(
+                error = {
                     dismissLoading()
                 },
-                onSuccess = {
+                success = {
                     dismissLoading()
                     if (!it.isNullOrEmpty()) {
                         // Only the first root's children are used, so the root itself is never
@@ -126,14 +126,14 @@ class EnrollViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     fun checkOrgPay() {
         showLoading()
-        launchHttp(onError = {
+        launchHttp(error = {
             dismissLoading()
         }) {
-            EnrollApi.getInstance().checkOrgOpenPay(CheckOrgOpenPayRequestBody()).callback(
-                onError = {
+            EnrollApi.getInstance().checkOrgOpenPay(body = CheckOrgOpenPayRequestBody()).callback(
+                error = {
                     dismissLoading()
                 },
-                onSuccess = {
+                success = {
                     if (it == null) {
                         dismissLoading()
                     } else {
@@ -151,16 +151,16 @@ class EnrollViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     fun checkUserInfo(callback: (CheckUserInfoResult) -> Unit) {
         showDialogLoading()
-        launchHttp(onError = {
+        launchHttp(error = {
             dismissDialogLoading()
         }) {
             HomeApi.getInstance().selectUserInfoStatus(
-                CheckUserInfoRequestBody(userId = BaseUserInfo.getUserId(), orgId = BaseUserInfo.getOrgId())
+                body = CheckUserInfoRequestBody(userId = BaseUserInfo.getUserId(), organId = BaseUserInfo.getOrgId())
             ).callback(
-                onError = {
+                error = {
                     dismissDialogLoading()
                 },
-                onSuccess = {
+                success = {
                     dismissDialogLoading()
 
                     if (it != null) {

@@ -25,9 +25,9 @@ class EnrollStatusActivity :
         // Each emitted list stops the pull-to-refresh spinner and toggles the empty view.
         vm.list.observe(this) {
             binding.swRefresh.isRefreshing = false
-            enrollStatusAdapter.list = it
+            enrollStatusAdapter.setList(it)
             // Checks the adapter's list after assignment, so the empty view follows what is shown.
-            if (enrollStatusAdapter.list.isEmpty()) {
+            if (enrollStatusAdapter.getList().isEmpty()) {
                 binding.empty.visibility = View.VISIBLE
             } else {
                 binding.empty.visibility = View.GONE

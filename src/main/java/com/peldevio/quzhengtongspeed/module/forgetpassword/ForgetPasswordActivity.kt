@@ -41,14 +41,14 @@ class ForgetPasswordActivity:BaseMvvmActivity<ActivityForgetPasswordBinding,Forg
             countDown(
                 lifecycleOwner = this,
                 time = 4 * 15,
-                next = {
+                start = {
                     binding.btnCode.isEnabled = false
                 },
-                finish = {
+                success = {
                     vm.countDownText.value = "验证码"
                     binding.btnCode.isEnabled = true
                 },
-                tick = {
+                next = {
                     vm.countDownText.value = it.toString()
                 }
             )

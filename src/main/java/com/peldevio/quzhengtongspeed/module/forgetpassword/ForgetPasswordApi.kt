@@ -12,7 +12,9 @@ interface ForgetPasswordApi {
         /**
          * Created once with the companion object and shared by all callers.
          */
+        @get:JvmName("instance")
         val instance: ForgetPasswordApi = Network.createDefaultService(ForgetPasswordApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

@@ -57,9 +57,9 @@ class ForgetPasswordViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp {
             callback(
-                httpServer = LoginApi.getInstance()
+                LoginApi.getInstance()
                     .sendCode(VerifyCodeRequestBody(phoneNum.value ?: "")),
-                onError = {
+                {
                     dismissLoading()
                 }
             ) {
@@ -108,14 +108,14 @@ class ForgetPasswordViewModel(app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp {
             callback(
-                httpServer = ForgetPasswordApi.getInstance().resetPwd(
+                ForgetPasswordApi.getInstance().resetPwd(
                     ForgetPasswordRequestBody(
                         mobile_no = phoneNum.value ?: "",
                         mobile_valid_code = code.value ?: "",
                         upd_type = "2",
                         user_passwd = EncryptUtils.md5(password.value ?: "")
                     )
-                ), onError = {
+                ), {
                     dismissLoading()
                 }
             ) {

@@ -1,6 +1,7 @@
 package com.peldevio.quzhengtongspeed.module.info
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -31,8 +32,7 @@ import timber.log.Timber
 class MineInfoActivity :
     BaseMvvmActivity<ActivityMineInfoBinding, MineInfoViewModel>(R.layout.activity_mine_info) {
 
-    override val topBar: ViewTopBarBinding
-        get() {
+    override fun getTopBar(): ViewTopBarBinding {
             return binding.appBarLayout
         }
     /**
@@ -124,7 +124,7 @@ class MineInfoActivity :
                 val idNumberPic = idNumberAdapter.list
                 val educationList = educationPhotoAdapter.list
                 vm.saveUserInfo =
-                    vm.saveUserInfo.copy(code = binding.infoEditIdCode.text.toString().trim())
+                    vm.saveUserInfo.copy(verifyCode = binding.infoEditIdCode.text.toString().trim())
                 vm.commit(photoList, idNumberPic, educationList)
             }
         }
@@ -169,7 +169,7 @@ class MineInfoActivity :
                             photoAdapter.setListAndInsertItem(list)
                         }
 
-                        override fun onLongPressDownload(media: LocalMedia): Boolean = false
+                        override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean = false
                     })
                     .startActivityPreview(position, true, ArrayList(photoMediaList))
             }
@@ -177,7 +177,7 @@ class MineInfoActivity :
 
         binding.educationPhotoListView.adapter = educationPhotoAdapter
         educationPhotoAdapter.maxNum = 1
-        educationPhotoAdapter.list = emptyList()
+        educationPhotoAdapter.list = mutableListOf()
         educationPhotoAdapter.setOnItemPositionClick { item, position ->
             if (item.isNeedAdd) {
                 selectImg(1, educationPhotoAdapter, eduMediaList)
@@ -198,7 +198,7 @@ class MineInfoActivity :
                             educationPhotoAdapter.setListAndInsertItem(list)
                         }
 
-                        override fun onLongPressDownload(media: LocalMedia): Boolean = false
+                        override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean = false
                     })
                     .startActivityPreview(position, true, ArrayList(eduMediaList))
             }
@@ -234,7 +234,7 @@ class MineInfoActivity :
                             idNumberAdapter.setListAndInsertItem(list)
                         }
 
-                        override fun onLongPressDownload(media: LocalMedia): Boolean = false
+                        override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean = false
                     })
                     .startActivityPreview(position, true, ArrayList(idNumberMediaList))
             }
@@ -254,7 +254,7 @@ class MineInfoActivity :
                     CommonItem(id = "1", name = "女")
                 )
             ) { item ->
-                binding.sex.itemContent = item.name
+                binding.sex.setItemContent(item.name)
                 vm.saveUserInfo = vm.saveUserInfo.copy(sex = item.id)
             }
         }
@@ -287,7 +287,7 @@ class MineInfoActivity :
                     CommonItem(id = "", name = "研究员级高级工程师")
                 )
             ) { item ->
-                binding.academicTitle.itemContent = item.name
+                binding.academicTitle.setItemContent(item.name)
                 // These items have empty ids, so the chosen name is what gets saved.
                 vm.saveUserInfo = vm.saveUserInfo.copy(academic = item.name)
             }
@@ -317,7 +317,7 @@ class MineInfoActivity :
                     CommonItem(id = "", name = "群众")
                 )
             ) { item ->
-                binding.politics.itemContent = item.name
+                binding.politics.setItemContent(item.name)
                 vm.saveUserInfo = vm.saveUserInfo.copy(politicalOutlook = item.name)
             }
         }
@@ -334,7 +334,7 @@ class MineInfoActivity :
                     CommonItem(id = "", name = "博士")
                 )
             ) { item ->
-                binding.education.itemContent = item.name
+                binding.education.setItemContent(item.name)
                 vm.saveUserInfo = vm.saveUserInfo.copy(degrees = item.name)
             }
         }
@@ -364,8 +364,8 @@ class MineInfoActivity :
         callback: ((str: String?) -> Unit)? = null
     ) {
         val intent = Intent(this, ContentInputActivity::class.java)
-        intent.putExtra("content", view.itemContent)
-        intent.putExtra(Intent.EXTRA_TITLE, view.title)
+        intent.putExtra("content", view.getItemContent())
+        intent.putExtra(Intent.EXTRA_TITLE, view.getTitle())
         intent.putExtra("max_word", maxWord)
         intent.putExtra("show_num", showNum)
         launcherForResult(intent) {
@@ -373,7 +373,7 @@ class MineInfoActivity :
                 val contentStr = it.data?.getStringExtra("content")
                 // The view is updated even when the returned content is null, and the callback
                 // receives that null.
-                view.itemContent = contentStr
+                view.setItemContent(contentStr)
                 callback?.invoke(contentStr)
             }
         }
@@ -493,7 +493,7 @@ class MineInfoActivity :
             val userPhoto = JSON.parseObject(it.userPhoto, FileInfo::class.java)
             userPhoto?.run {
                 val photo = MineInfoPhoto(this.filePath ?: "", this.fileName, false)
-                photoAdapter.list = listOf(photo)
+                photoAdapter.list = mutableListOf(photo)
                 val localMedia = LocalMedia()
                 localMedia.path = photo.path
                 photoMediaList.add(localMedia)
@@ -508,7 +508,7 @@ class MineInfoActivity :
             val degreesFile = JSON.parseObject(it.degreesFile, FileInfo::class.java)
             degreesFile?.run {
                 val photo = MineInfoPhoto(this.filePath ?: "", this.fileName, false)
-                educationPhotoAdapter.list = listOf(photo)
+                educationPhotoAdapter.list = mutableListOf(photo)
                 val localMedia = LocalMedia()
                 localMedia.path = photo.path
                 eduMediaList.add(localMedia)

@@ -15,7 +15,9 @@ import retrofit2.http.PartMap
  */
 interface MineInfoApi {
     companion object {
+        @get:JvmName("instance")
         val instance = Network.createDefaultService<MineInfoApi>(MineInfoApi::class.java)
+        fun getInstance() = instance
     }
 
     @POST("usercenter-service/app/v1.0/companyOrgan/user/getUserInfo")

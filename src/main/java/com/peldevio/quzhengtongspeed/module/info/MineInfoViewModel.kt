@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import timber.log.Timber
@@ -69,7 +69,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
             dismissDialogLoading()
         }) {
             val response = MineInfoApi.getInstance().selectFieldList(body = FieldRequestBody(BaseUserInfo.getOrgId(), "2"))
-            response.callback(after = {
+            response.callback(error = {
                 dismissDialogLoading()
             }, success = {
                 dismissDialogLoading()
@@ -128,7 +128,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
             dismissDialogLoading()
         }) {
             val response = LoginApi.getInstance().sendCode(VerifyCodeRequestBody(saveUserInfo.phoneNo))
-            response.callback(after = {
+            response.callback(error = {
                 dismissDialogLoading()
             }, success = {
                 dismissDialogLoading()
@@ -223,7 +223,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                     // Every existing file in photoList goes under this same key, so the map keeps
                     // only the last one. The file name in the key is what the upload result's
                     // fileName is matched against below.
-                    map["uploadFile\"; filename=\"userPhoto.jpg"] = RequestBody.create(MediaType.parse("image/*"), file)
+                    map["uploadFile\"; filename=\"userPhoto.jpg"] = RequestBody.create("image/*".toMediaTypeOrNull(), file)
                 }
             }
         }
@@ -234,7 +234,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                 if (file.exists()){
                     // Same single key as the user photo: only the last existing file in eduList is
                     // sent.
-                    map["uploadFile\"; filename=\"degreesPhoto.jpg"] = RequestBody.create(MediaType.parse("image/*"), file)
+                    map["uploadFile\"; filename=\"degreesPhoto.jpg"] = RequestBody.create("image/*".toMediaTypeOrNull(), file)
                 }
             }
         }
@@ -246,7 +246,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                     // The chosen name decides which side the server result is stored as:
                     // idNumberFrontPhoto.jpg or idNumberBackPhoto.jpg.
                     name = getUploadFileName(idNumberList,index)
-                    map["uploadFile\"; filename=\"$name"] = RequestBody.create(MediaType.parse("image/*"), file)
+                    map["uploadFile\"; filename=\"$name"] = RequestBody.create("image/*".toMediaTypeOrNull(), file)
                 }
             }
         }
@@ -320,7 +320,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                 idNumberFrontPhoto = JSON.toJSONString(personBody.idNumberFrontPhoto),
                 idNumberBackPhoto = JSON.toJSONString(personBody.idNumberBackPhoto),
                 userPhoto = if (personBody.userPhoto?.fileId.isNullOrEmpty()) "" else JSON.toJSONString(personBody.userPhoto),
-                eduPhoto = if (personBody.eduPhoto?.fileId.isNullOrEmpty()) "" else JSON.toJSONString(personBody.eduPhoto)
+                degreesFile = if (personBody.eduPhoto?.fileId.isNullOrEmpty()) "" else JSON.toJSONString(personBody.eduPhoto)
             )
             launchHttp({
                 dismissDialogLoading()
@@ -336,7 +336,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
             launchHttp({
                 dismissDialogLoading()
             }) {
-                val response = MineInfoApi.getInstance().upload(map = map)
+                val response = MineInfoApi.getInstance().upload(files = map)
                 response.callback(
                     success = { list ->
                         list ?: return@callback
@@ -375,7 +375,7 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                             idNumberFrontPhoto = JSON.toJSONString(personBody.idNumberFrontPhoto),
                             idNumberBackPhoto = JSON.toJSONString(personBody.idNumberBackPhoto),
                             userPhoto = if (personBody.userPhoto?.fileId.isNullOrEmpty()) "" else JSON.toJSONString(personBody.userPhoto),
-                            eduPhoto = if (personBody.eduPhoto?.fileId.isNullOrEmpty()) "" else JSON.toJSONString(personBody.eduPhoto)
+                            degreesFile = if (personBody.eduPhoto?.fileId.isNullOrEmpty()) "" else JSON.toJSONString(personBody.eduPhoto)
                         )
                         launchHttp({
                             dismissDialogLoading()

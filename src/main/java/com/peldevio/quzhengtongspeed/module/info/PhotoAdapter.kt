@@ -5,10 +5,14 @@ import com.peldevio.mvvmcore.provide.GlideLoader
 import com.peldevio.quzhengtongspeed.R
 import com.peldevio.quzhengtongspeed.databinding.ItemSelectPhotoListBinding
 
-class PhotoAdapter : BaseAdapter(R.layout.item_select_photo_list) {
-    private var maxNum: Int = 0
+class PhotoAdapter : BaseAdapter<ItemSelectPhotoListBinding, MineInfoPhoto>(R.layout.item_select_photo_list) {
+    var maxNum: Int = 0
 
-    override fun onMyBind(holder: BaseAdapter.BaseViewHolder, position: Int) {
+    var list: MutableList<MineInfoPhoto>
+        @JvmName("photoList") get() = getList()
+        @JvmName("photoList") set(value) = setList(value)
+
+    override fun onMyBind(holder: BaseAdapter.BaseViewHolder<ItemSelectPhotoListBinding>, position: Int) {
         // Only a last item with isNeedAdd shows the add icon; every other item loads its path.
         if (position == mList.size - 1 && (mList[position] as MineInfoPhoto).isNeedAdd)
             (holder.binding as ItemSelectPhotoListBinding).ivPhoto.setImageResource(R.mipmap.ic_add_photo)
@@ -20,7 +24,7 @@ class PhotoAdapter : BaseAdapter(R.layout.item_select_photo_list) {
 
     }
 
-    override fun setList(list: List<Any?>) {
+    override fun setList(list: List<MineInfoPhoto>) {
         // Removal is announced before clearing so the range still uses the old size.
         notifyItemRangeRemoved(0, mList.size);
         mList.clear();
@@ -39,16 +43,12 @@ class PhotoAdapter : BaseAdapter(R.layout.item_select_photo_list) {
     /**
      * Returns a copy without the add tile, so callers get only real photos.
      */
-    override fun getList(): List<MineInfoPhoto> {
+    override fun getList(): MutableList<MineInfoPhoto> {
         var list = mList.toMutableList()
         if (mList.size > 0 && (mList[mList.size - 1] as MineInfoPhoto).isNeedAdd) {
             list.removeAt(mList.size - 1)
         }
-        return list as List<MineInfoPhoto>
-    }
-
-    fun setMaxNum(max: Int) {
-        maxNum = max
+        return list
     }
 
     /**

@@ -33,6 +33,8 @@ interface LoginApi {
             Network.createDefaultService(baseUrl, LoginApi::class.java)
 
         // Created once, with the default host, when the companion object initialises.
+        @get:JvmName("instance")
         val instance: LoginApi = Network.createDefaultService(LoginApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -22,7 +22,7 @@ import timber.log.Timber
 
 class LoginViewModel(private val app: Application) : BaseAndroidViewModel(app) {
     val userInfo = LoginUserInfo(MutableLiveData(""), MutableLiveData(""))
-    val orgList = MutableLiveData<MutableList<OrganEntity>>()
+    val orgList = MutableLiveData<List<OrganEntity>>()
     val loginSuccess = MutableLiveData(false)
     val keySuccess = MutableLiveData(false)
     val verifyCodeResponse = MutableLiveData<VerifyCodeResponse>()
@@ -100,7 +100,7 @@ class LoginViewModel(private val app: Application) : BaseAndroidViewModel(app) {
                 val password = userInfo.password.value
                 OrgListRequestBody(account ?: "", EncryptUtils.md5(password ?: ""))
             } else {
-                OrgListRequestBody(phone = userInfo.phone.value ?: "", code = userInfo.code.value ?: "")
+                OrgListRequestBody(mobileNo = userInfo.phone.value ?: "", mobileValidCode = userInfo.code.value ?: "")
             })
             callback(res, { dismissDialogLoading() }) {
                 dismissDialogLoading()
@@ -161,7 +161,7 @@ class LoginViewModel(private val app: Application) : BaseAndroidViewModel(app) {
         showLoading()
         launchHttp {
             val res = LoginApi.getInstance()
-                .sendCode(VerifyCodeRequestBody(phone = userInfo.phone.value ?: ""))
+                .sendCode(VerifyCodeRequestBody(mobile = userInfo.phone.value ?: ""))
             callback(res, { dismissLoading() }) {
                 dismissLoading()
                 if (it == null) return@callback

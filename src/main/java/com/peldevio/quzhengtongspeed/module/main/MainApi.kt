@@ -12,7 +12,9 @@ interface MainApi {
         /**
          * One shared service instance, created once for all callers.
          */
+        @get:JvmName("instance")
         val instance = Network.createDefaultService(MainApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

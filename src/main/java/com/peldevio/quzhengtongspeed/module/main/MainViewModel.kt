@@ -31,7 +31,7 @@ class MainViewModel(application: Application) : BaseAndroidViewModel(application
         }) {
             val api = MainApi.getInstance()
             val body =
-                CheckOrgOpenFaceRequestBody(orgId = BaseUserInfo.getOrgId())
+                CheckOrgOpenFaceRequestBody(organId = BaseUserInfo.getOrgId())
             val res = api.checkOrgOpenPay(body = body)
             callback(res, {
                 dismissDialogLoading()

@@ -20,7 +20,9 @@ interface OrderApi {
     companion object {
         // One shared service for all callers; the default header argument reads Network.headers on
         // each call.
+        @get:JvmName("instance")
         val instance: OrderApi = Network.createDefaultService(OrderApi::class.java)
+        fun getInstance() = instance
     }
 
 }

@@ -43,12 +43,12 @@ class PracticeViewModel(app: Application) : BaseAndroidViewModel(app) {
             PracticeMenu(
                 "成绩记录",
                 R.mipmap.practice_score,
-                startActivityToClass = ExamScoreRecordActivity::class.java
+                clazz = ExamScoreRecordActivity::class.java
             ),
             PracticeMenu(
                 "排行榜",
                 R.mipmap.practice_rank,
-                startActivityToClass = RankingListActivity::class.java
+                clazz = RankingListActivity::class.java
             )
         )
         menuList.value = menuEntities
@@ -65,7 +65,7 @@ class PracticeViewModel(app: Application) : BaseAndroidViewModel(app) {
             // The loading dialog is dismissed on the request error, the result error and success
             // alike, so it cannot stay open.
             PracticeApi.instance.checkTypeExam(
-                data = CheckTypeExamRequestBody(subjectItem.value?.projectId?:"",BaseUserInfo.getUserId())
+                body = CheckTypeExamRequestBody(subjectItem.value?.projectId?:"",BaseUserInfo.getUserId())
             )
                 .callback({
                     dismissDialogLoading()
@@ -90,7 +90,7 @@ class PracticeViewModel(app: Application) : BaseAndroidViewModel(app) {
                 dismissDialogLoading()
             }) {
                 MainApi.instance.checkOrgOpenPay(
-                    data = CheckOrgOpenFaceRequestBody(orgId = BaseUserInfo.getOrgId())
+                    body = CheckOrgOpenFaceRequestBody(organId = BaseUserInfo.getOrgId())
                 )
                     .callback({
                         dismissDialogLoading()
@@ -116,7 +116,7 @@ class PracticeViewModel(app: Application) : BaseAndroidViewModel(app) {
             initPracticeList(null)
         }){
             // A missing subject sends an empty projectId rather than null.
-            PracticeApi.instance.trainInfo(data = TrainInfoRequestBody(subjectItem.value?.projectId?:"",BaseUserInfo.getUserId()))
+            PracticeApi.instance.trainInfo(body = TrainInfoRequestBody(subjectItem.value?.projectId?:"",BaseUserInfo.getUserId()))
                 .callback({
                     dismissDialogLoading()
                     initPracticeList(null)
@@ -134,9 +134,9 @@ class PracticeViewModel(app: Application) : BaseAndroidViewModel(app) {
         // Course practice is offered only when questionSource is null or empty. A failed request
         // passes null, so the menu then includes it.
         if(info?.questionSource.isNullOrEmpty()){
-            practiceMenus.add(PracticeMenu("课程练习",R.mipmap.practice_course,startActivityToClass = CourseExerciseListActivity::class.java))
+            practiceMenus.add(PracticeMenu("课程练习",R.mipmap.practice_course,clazz = CourseExerciseListActivity::class.java))
         }
-        practiceMenus.add(PracticeMenu("专项练习",R.mipmap.practice_special_exercise,startActivityToClass = SpecialExercisesActivity::class.java))
+        practiceMenus.add(PracticeMenu("专项练习",R.mipmap.practice_special_exercise,clazz = SpecialExercisesActivity::class.java))
         practiceList.value = practiceMenus
     }
 }

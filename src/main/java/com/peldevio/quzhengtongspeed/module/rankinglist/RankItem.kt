@@ -22,5 +22,5 @@ data class RankItem(
      * minutes and 5 seconds, each passed through beforeFillZero.
      */
     var answer_studytimeMS: String = ""
-        get() = beforeFillZero(answer_studytime / 60) + "分" + beforeFillZero(answer_studytime % 60) + "秒"  //转为分秒格式
+        get() = (answer_studytime / 60).beforeFillZero() + "分" + (answer_studytime % 60).beforeFillZero() + "秒"  //转为分秒格式
 }

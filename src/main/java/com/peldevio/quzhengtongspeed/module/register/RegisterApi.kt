@@ -11,8 +11,10 @@ interface RegisterApi {
         /**
          * Created once, when the companion is first used, and shared by all callers.
          */
+        @get:JvmName("instance")
         val instance: RegisterApi =
             Network.createDefaultService(RegisterApi::class.java)
+        fun getInstance() = instance
     }
 
     /**用户注册*/

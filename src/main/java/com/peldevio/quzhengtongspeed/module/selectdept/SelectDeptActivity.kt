@@ -95,8 +95,8 @@ class SelectDeptActivity :
                         // another one. It is cleared only when loadMoreList emits.
                         isLoadingNextPage = true //防止重复加载
                         // The page index advances only while the view model reports another page.
-                        if (vm.getCanNextPage()) vm.pageIndex++
-                        vm.getLoadMoreList_2()
+                        if (vm.canNextPage) vm.pageIndex++
+                        vm.getLoadMoreList()
                     }
                 }
             }

@@ -13,7 +13,9 @@ interface SelectDeptApi {
         /**
          * One shared service instance, created when the companion is first accessed.
          */
+        @get:JvmName("instance")
         val instance: SelectDeptApi = Network.createDefaultService(SelectDeptApi::class.java)
+        fun getInstance() = instance
     }
 
     @POST("usercenter-service/api/v1.0/user/organ/selfOrganList")
@@ -35,7 +37,7 @@ interface SelectDeptApi {
     suspend fun getAllList(
         @HeaderMap header: MutableMap<String, String> = Network.getHeaders(),
         @Body body: AllDeptBody
-    ): NetworkResponseList1<AllDeptResponse?>
+    ): NetworkResponseList1<AllDeptResponse>
 
 
 }

@@ -34,7 +34,7 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
         // never changes it.
         pageIndex = 1
         loading.value = true
-        launchHttp(completeCall = {
+        launchHttp({
             loading.value = false
         }) {
             val deferred1 = mAsync {
@@ -49,7 +49,7 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
     }
 
     private suspend fun getMineList(): String? {
-        val response = SelectDeptApi.getInstance().getDeptList(map = HashMap())
+        val response = SelectDeptApi.getInstance().getDeptList(body = HashMap())
         response.callback {
             if (it == null) {
                 return@callback
@@ -75,7 +75,7 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
     }
 
     fun getLoadMoreList() {
-        launchHttp(exceptionCall = {
+        launchHttp({
             canNextPage = false
         }) {
             val response = SelectDeptApi.getInstance().getAllList(body = AllDeptBody(pageIndex, 20))
@@ -102,7 +102,7 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
             return
         }
         showLoading()
-        launchHttp(exceptionCall = {
+        launchHttp({
             dismissLoading()
         }) {
             val response = SelectDeptApi.getInstance().switchOrgan(body = OrganBody(organId))

@@ -17,7 +17,7 @@ interface SelectPayApi {
      */
     @POST("order-service/api/v1.0/alipay/appPay")
     suspend fun appPay(
-        @HeaderMap header: MutableMap<String, String?>? = Network.getHeaders(),
+        @HeaderMap header: Map<String, String> = Network.getHeaders(),
         @Body body: AppPayRequestBody
     ): NetworkResponse<OrderInfoResponse?>
 }

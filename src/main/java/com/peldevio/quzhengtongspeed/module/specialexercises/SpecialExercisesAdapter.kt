@@ -53,7 +53,7 @@ class SpecialExercisesAdapter :
             setColor(
                 ContextCompat.getColor(
                     holder.binding.root.context,
-                    colors[position % colors.size]
+                    this@SpecialExercisesAdapter.colors[position % this@SpecialExercisesAdapter.colors.size]
                 )
             )
         }

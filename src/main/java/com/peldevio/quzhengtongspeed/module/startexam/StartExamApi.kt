@@ -17,6 +17,8 @@ interface StartExamApi {
 
     companion object{
         // Built once and shared by all callers.
+        @get:JvmName("instance")
         val instance = Network.createDefaultService(StartExamApi::class.java)
+        fun getInstance() = instance
     }
 }

@@ -45,7 +45,7 @@ class StartExamViewModel(app: Application) : BaseAndroidViewModel(app) {
                 projectId.value ?: "",
                 if (formalExam.value == true) "2" else "1"
             )
-            val response = StartExamApi.getInstance().examInfo(requestBody = body)
+            val response = StartExamApi.getInstance().examInfo(body = body)
             callback(response, { dismissDialogLoading() }) {
                 dismissDialogLoading()
                 it?.apply {
@@ -62,7 +62,7 @@ class StartExamViewModel(app: Application) : BaseAndroidViewModel(app) {
         showDialogLoading()
         launchHttp(error = { dismissDialogLoading() }) {
             val body = CheckOrgOpenFaceRequestBody()
-            val response = MainApi.getInstance().checkOrgOpenPay(requestBody = body)
+            val response = MainApi.getInstance().checkOrgOpenPay(body = body)
             callback(response, { dismissDialogLoading() }) {
                 dismissDialogLoading()
                 // If the response data is null, neither openFaceResult is set nor exam info

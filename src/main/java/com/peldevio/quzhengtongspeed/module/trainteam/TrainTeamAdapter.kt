@@ -8,7 +8,7 @@ class TrainTeamAdapter : BaseAdapter<ItemTrainTeamListBinding, TrainTeamItem>(R.
 
     override fun onMyBind(holder: BaseViewHolder<ItemTrainTeamListBinding>, position: Int) {
         holder.binding.checkId = checkId
-        holder.binding.item = getMList()[position]
+        holder.binding.item = mList[position]
     }
 
     var checkId: String? = null

@@ -173,13 +173,11 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
         }
 
         register = registerForActivityResult2({
-            val results = arrayOf(it?.data!!)
-            val clipData = it.clipData
-            if (clipData != null) for (i in 0 until clipData.itemCount) {
+            val clipData = it?.clipData
+            val results = if (clipData != null) Array(clipData.itemCount) { i ->
                 val item = clipData.getItemAt(i)
-                val uri = item.uri
-                results[i] = uri
-            }
+                item.uri
+            } else arrayOf(it?.data!!)
             mUploadCallbackAboveL!!.onReceiveValue(results)
         }, {
             if (mUploadCallbackAboveL != null) {

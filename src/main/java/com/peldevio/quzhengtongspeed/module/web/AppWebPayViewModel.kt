@@ -10,6 +10,8 @@ import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -23,7 +25,7 @@ open class AppWebPayViewModel(app: Application) : BaseAndroidViewModel(app) {
         launchHttp {
             val payTask = PayTask(activity)
             // payV2 waits for the Alipay flow to end; its result map is wrapped in PayResult.
-            val result = payTask.payV2(orderStr, true)
+            val result = withContext(Dispatchers.IO) { payTask.payV2(orderStr, true) }
             Timber.tag("支付宝").e(result.toString())
             // Only aliPay posts to payResult; wxPay never does.
             payResult.value = PayResult(result)

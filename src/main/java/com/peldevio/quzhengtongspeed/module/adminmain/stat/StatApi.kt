@@ -12,7 +12,9 @@ interface StatApi {
 		/**
 		 * Built once, when the companion is first accessed, and shared by every caller.
 		 */
+		@get:JvmName("instance")
 		val instance = Network.createDefaultService(StatApi::class.java)
+		fun getInstance() = instance
 	}
 
 	/**

@@ -23,7 +23,7 @@ class StatViewModel(app: Application) : BaseAndroidViewModel(app) {
             // Also cleared when the request fails, so loading does not stay on.
             loading.value = false
         }) {
-            val response = StatApi.getInstance().getStatInfoList(params = hashMapOf())
+            val response = StatApi.getInstance().getStatInfoList(body = hashMapOf())
             loading.value = false
             response.callback {
                 // A null payload leaves both results at their previous values.

@@ -146,7 +146,7 @@ class CollectAnswerActivity :
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // The dim overlay is created on the first slide and removed when the offset
                 // returns to 0. Tapping it collapses the sheet.
-                val contentView = findViewById<ViewGroup>(android.R.id.content)
+                val contentView = findViewById<ViewGroup>(android.R.id.content)!!
                 if (mllShadow == null) {
                     mllShadow = LinearLayout(this@CollectAnswerActivity)
                     mllShadow!!.setBackgroundColor(Color.BLACK)
@@ -204,7 +204,7 @@ class CollectAnswerActivity :
             answerIndexAdapter.setCurrQuestionIndex(position, oldViewPagerIndex)
             oldViewPagerIndex = position
             vm.answerEntity.value =
-                vm.answerEntity.value?.copy(currQuestionIndex = position)
+                vm.answerEntity.value?.copy(currIndex = position)
             vm.currItemIndex.value = position
             loadNextPage(position)
             // 滑动页时，checkFace
@@ -229,7 +229,7 @@ class CollectAnswerActivity :
         // Both directions turn on showOptionAnswer and showAnalysis; only rememberMode and the
         // broadcast differ.
         vm.answerEntity.value = vm.answerEntity.value?.copy(showOptionAnswer = true, showAnalysis = true)
-        LiveEventBus.get("rememberMode").post(rememberMode)
+        LiveEventBus.get<Boolean>("rememberMode").post(rememberMode)
     }
 
     private fun switchBottom() {
@@ -368,7 +368,7 @@ class CollectAnswerActivity :
     }
 
     private fun goExamResult() {
-        val entity = vm.answerEntity.value?.copy(allQuestionList = vm.questionAllList.value ?: emptyList())
+        val entity = vm.answerEntity.value?.copy(questionList = vm.questionAllList.value ?: emptyList())
 
         val intent = Intent(this, ExamResultActivity::class.java)
         intent.putExtra(Intent.EXTRA_TITLE, "考试成绩")
@@ -494,7 +494,7 @@ class CollectAnswerActivity :
     }
 
     //是否为练习模式
-    fun isPracticeMode() = vm.answerCategory.value?.isPractice ?: false
+    fun isPracticeMode() = vm.answerCategory.value?.isPractice() ?: false
 
     fun isShowAnalysis() = vm.answerEntity.value?.showAnalysis ?: false
 
@@ -641,9 +641,9 @@ class CollectAnswerActivity :
             examResult = examResult.copy(
                 score = score.toString(),
                 answerCount = answerCount,
-                correctCount = correctCount,
-                incoreCount = incoreCount,
-                noDoCount = noDoCount
+                rightNum = correctCount,
+                errorNum = incoreCount,
+                answeringNum = noDoCount
             )
         }
 
@@ -675,8 +675,7 @@ class CollectAnswerActivity :
                         "查看错题", answerEntity.copy(
                             questionTotal = questions.size,
                             answerType = AnswerTypeEnum.Look,
-                            canAnswer = false,
-                            allQuestionList = questions
+                            questionList = questions
                         )
                     )
                 }
@@ -692,8 +691,7 @@ class CollectAnswerActivity :
                         "查看对题", answerEntity.copy(
                             questionTotal = questions.size,
                             answerType = AnswerTypeEnum.Look,
-                            canAnswer = false,
-                            allQuestionList = questions
+                            questionList = questions
                         )
                     )
                 }

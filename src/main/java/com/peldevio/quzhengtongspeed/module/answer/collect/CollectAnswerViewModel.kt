@@ -139,17 +139,17 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
      */
     private fun randomExercise() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val response = AnswerApi.getInstance()
                 .randomExercise(
                     body = RandomExerciseRequestBody(
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageSize = "36",
-                        pageIndex = (pageIndex.value ?: 1).toString()
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_size = "36",
+                        page_index = (pageIndex.value ?: 1).toString()
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 resultConvert(it)
             })
@@ -159,17 +159,17 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //未做习题
     private fun undoneExercise() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val response = AnswerApi.getInstance()
                 .undoneExercise(
                     body = UndoneExerciseRequestBody(
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageIndex = (pageIndex.value ?: 1).toString(),
-                        departmentId = BaseUserInfo.departmentId
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_index = (pageIndex.value ?: 1).toString(),
+                        department_id = BaseUserInfo.departmentId
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 resultConvert(it)
             })
@@ -179,17 +179,17 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //课程习题
     private fun userCourseQuestion() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val response = AnswerApi.getInstance()
                 .userCourseQuestion(
                     body = UserCourseQuestionRequestBody(
-                        courseId = courseId.value ?: "",
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageIndex = (pageIndex.value ?: 1).toString()
+                        course_id = courseId.value ?: "",
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_index = (pageIndex.value ?: 1).toString()
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 resultConvert(it)
             })
@@ -199,7 +199,7 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //专项习题
     private fun specialExercises() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val specialType = when (specialQuestionsType.value) {
                 "031" -> {
                     '1'.toString()
@@ -212,18 +212,18 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
             val response = AnswerApi.getInstance()
                 .specialExercises(
                     body = SpecialExercisesRequestBody(
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageIndex = (pageIndex.value ?: 1).toString(),
-                        departmentId = BaseUserInfo.departmentId,
-                        questionNum = specialQuestionsCount.value ?: "",
-                        questionType = if (specialType.isEmpty()) {
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_index = (pageIndex.value ?: 1).toString(),
+                        department_id = BaseUserInfo.departmentId,
+                        questions_count = specialQuestionsCount.value ?: "",
+                        questions_type = if (specialType.isEmpty()) {
                             specialQuestionsType.value ?: ""
                         } else "03",
-                        specialQuestionType = specialType,
+                        isCorrect = specialType,
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 resultConvert(it)
             })
@@ -233,17 +233,17 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //我的错题列表
     private fun myErrorQuestions() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val response = AnswerApi.getInstance()
                 .myErrorQuestions(
                     body = MyErrorQuestionsRequestBody(
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageIndex = (pageIndex.value ?: 1).toString(),
-                        departmentId = BaseUserInfo.departmentId
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_index = (pageIndex.value ?: 1).toString(),
+                        department_id = BaseUserInfo.departmentId
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 resultConvert(it)
             })
@@ -253,17 +253,17 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //我的收藏
     private fun myCollectionQuestions() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val response = AnswerApi.getInstance()
                 .myCollectionQuestions(
                     body = MyCollectionQuestionsRequestBody(
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageIndex = (pageIndex.value ?: 1).toString(),
-                        departmentId = BaseUserInfo.departmentId
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_index = (pageIndex.value ?: 1).toString(),
+                        department_id = BaseUserInfo.departmentId
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 resultConvert(it)
             })
@@ -273,21 +273,21 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //试卷信息
     private fun examQuestion() {
         showLoading()
-        launchHttp(finallyFun = { dismissLoading() }) {
+        launchHttp(error = { dismissLoading() }) {
             val response = AnswerApi.getInstance()
                 .examQuestion(
                     body = ExamQuestionRequestBody(
-                        userId = BaseUserInfo.userId,
-                        projectId = projectId.value ?: "",
-                        pageIndex = (pageIndex.value ?: 1).toString(),
-                        pageSize = "10000",
-                        departmentId = BaseUserInfo.departmentId,
-                        examId = "",
-                        faceState = "1",
-                        examType = if (answerCategory.value == AnswerCategoryEnum.Exam) "2" else "1"
+                        user_id = BaseUserInfo.userId,
+                        project_id = projectId.value ?: "",
+                        page_index = (pageIndex.value ?: 1).toString(),
+                        page_size = "10000",
+                        department_id = BaseUserInfo.departmentId,
+                        exam_no = "",
+                        check_exam_time = "1",
+                        exam_type = if (answerCategory.value == AnswerCategoryEnum.Exam) "2" else "1"
                     )
                 )
-            response.callback(netException = { dismissLoading() }, successCallback = {
+            response.callback(error = { dismissLoading() }, success = {
                 dismissLoading()
                 if (it is String) {
                     //如果提示 试卷正在生成中 延时调用
@@ -322,7 +322,7 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
         answerResponse ?: return
         answerCategory.value?.let { answerCategoryEnum ->
             AnswerDataConvertUtils.convert(
-                answerResponse, answerCategoryEnum, indexType = 1
+                answerResponse, answerCategoryEnum, currPageIndex = 1
             ).apply {
                 if (answerEntity.value == null) {
                     answerEntity.value = this
@@ -353,18 +353,18 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
     //收藏接口 position为题目在列表中的位置 questionId为题目id isCollect 是否收藏
     fun collect(position: Int, questionId: String, isCollect: Boolean) {
         showDialogLoading()
-        launchHttp(finallyFun = { dismissDialogLoading() }) {
+        launchHttp(error = { dismissDialogLoading() }) {
             val response = AnswerApi.getInstance()
                 .collect(
                     body = CollectRequestBody(
-                        flag = if (isCollect) {
+                        action = if (isCollect) {
                             "add"
                         } else "cancel",
-                        questionId = questionId,
-                        projectId = projectId.value ?: ""
+                        question_id = questionId,
+                        project_id = projectId.value ?: ""
                     )
                 )
-            response.callback(netException = { dismissDialogLoading() }, successCallback = {
+            response.callback(error = { dismissDialogLoading() }, success = {
                 dismissDialogLoading()
                 collectState.value = CollectSate(position, isCollect)
                 ToastUtils.show(if (isCollect) "收藏成功" else "移除成功")
@@ -383,8 +383,8 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
             if (it.userAnswer.isNotEmpty()) {
                 answerList.add(
                     UserAnswerEntity(
-                        userAnswer = it.userAnswer, courseId = it.courseId,
-                        isRight = if (it.isRight) "1" else "2", questionId = it.id
+                        answer = it.userAnswer, course_id = it.courseId,
+                        is_correct = if (it.isRight) "1" else "2", question_id = it.id
                     )
                 )
             }
@@ -393,9 +393,9 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
             val response = AnswerApi.getInstance()
                 .submitExercise(
                     body = ExerciseSubmitRequestBody(
-                        projectId = projectId.value ?: "",
-                        userId = BaseUserInfo.userId,
-                        answerList = answerList
+                        project_id = projectId.value ?: "",
+                        user_id = BaseUserInfo.userId,
+                        answers = answerList
                     )
                 )
             response.callback {
@@ -414,32 +414,32 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
             if (it.userAnswer.isNotEmpty()) {
                 answerList.add(
                     UserAnswerEntity(
-                        userAnswer = it.userAnswer, courseId = it.courseId,
-                        isRight = if (it.isRight) "1" else "2", questionId = it.id
+                        answer = it.userAnswer, course_id = it.courseId,
+                        is_correct = if (it.isRight) "1" else "2", question_id = it.id
                     )
                 )
             }
         }
         showDialogLoading()
-        launchHttp(finallyFun = { dismissDialogLoading() }) {
+        launchHttp(error = { dismissDialogLoading() }) {
             val response = AnswerApi.getInstance()
                 .submitExam(
                     body = ExamSubmitRequestBody(
-                        projectId = projectId.value ?: "",
-                        studyUserId = BaseUserInfo.userId,
-                        studyImg = "",
-                        studyReplyTime = "",
-                        studyScore = examResult.score,
-                        answerTime = (examDuration.value ?: 0).toString(),
-                        examId = answerEntity.value?.examNo ?: "",
-                        departmentId = BaseUserInfo.departmentId,
-                        examType = if (answerCategory.value == AnswerCategoryEnum.Exam) "2" else "1",
-                        studyAnswerList = answerList
+                        project_id = projectId.value ?: "",
+                        user_id = BaseUserInfo.userId,
+                        exam_face_fid = "",
+                        exam_time = "",
+                        exam_score = examResult.score,
+                        exam_duration = (examDuration.value ?: 0).toString(),
+                        exam_no = answerEntity.value?.examNo ?: "",
+                        department_id = BaseUserInfo.departmentId,
+                        exam_type = if (answerCategory.value == AnswerCategoryEnum.Exam) "2" else "1",
+                        answers = answerList
                     )
                 )
-            response.callback(netException = { dismissDialogLoading() }) {
+            response.callback(error = { dismissDialogLoading() }) {
                 dismissDialogLoading()
-                answerEntity.value?.copy(passScore = examResult.score, userAnswerTime = examDuration.value ?: 0)?.let {
+                answerEntity.value?.copy(examResultScore = examResult.score, examDuration = examDuration.value ?: 0)?.let {
                     answerEntity.value = it
                 }
                 submitExamSuccess.value = true

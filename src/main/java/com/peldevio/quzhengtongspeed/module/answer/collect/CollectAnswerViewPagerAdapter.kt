@@ -56,7 +56,7 @@ class CollectAnswerViewPagerAdapter(fragmentActivity: FragmentActivity) :
         notifyItemRangeChanged(position, mList.size)
     }
 
-    fun getList() = mList
+    val list: MutableList<QuestionEntity> get() = mList
 
 
     fun updateItem(position: Int, question: QuestionEntity) {

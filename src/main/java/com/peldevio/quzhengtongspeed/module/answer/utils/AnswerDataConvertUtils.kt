@@ -109,8 +109,8 @@ object AnswerDataConvertUtils {
             mutipleScore,
             judgeScore,
             examNo,
-            projectItemId = project_id,
-            questions = emptyList()
+            projectId = project_id,
+            questionList = emptyList()
         )
         val questionList = ArrayList<QuestionEntity>()
         targetAnswer.datas.forEachIndexed { index, it: AnswerQuestionEntity ->
@@ -128,13 +128,13 @@ object AnswerDataConvertUtils {
             val analysisImages = getTitleImages(it.analysis_files ?: emptyList())
             val question =
                 QuestionEntity(
-                    index = (currPageIndex - 1) * pageSize + index + 1,
-                    questionId = id,
+                    serialNumber = (currPageIndex - 1) * pageSize + index + 1,
+                    id = id,
                     courseId = courseId,
-                    q = q,
-                    images = questionImages,
+                    title = q,
+                    titleImages = questionImages,
                     optionTypes = optionTypeList,
-                    qType = qType,
+                    questionType = qType,
                     answer = answer,
                     analysis = analysis,
                     analysisImages = analysisImages,
@@ -142,7 +142,7 @@ object AnswerDataConvertUtils {
                 )
             questionList.add(question)
         }
-        return answerEntity.copy(questions = questionList)
+        return answerEntity.copy(questionList = questionList)
     }
 
     /**
@@ -167,7 +167,7 @@ object AnswerDataConvertUtils {
             val tmp = htmlImgToOption(it)
             // An option becomes an image option whenever mime_type is "img", whether it came from
             // the server or was set by the extraction above.
-            val target = OptionTypeEntity(type = tmp.o_type, q = tmp.option_content, optionType = if (tmp.mime_type == "img") OptionTypeEnum.Img else OptionTypeEnum.Text, imageUrl = tmp.mime_url)
+            val target = OptionTypeEntity(type = tmp.o_type, content = tmp.option_content, mimeType = if (tmp.mime_type == "img") OptionTypeEnum.Img else OptionTypeEnum.Text, mimeUrl = tmp.mime_url)
             optionTypeList.add(target)
         }
         return optionTypeList

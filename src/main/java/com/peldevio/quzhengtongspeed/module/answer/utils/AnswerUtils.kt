@@ -38,16 +38,16 @@ object AnswerUtils {
                     // get Default.
                     question.answer.contains(it.type) -> {
                         if (question.userAnswer.contains(it.type)) {
-                            it.copy(state = OptionStateEnum.Check)
+                            it.copy(optionState = OptionStateEnum.Check)
                         } else {
-                            it.copy(state = OptionStateEnum.Right)
+                            it.copy(optionState = OptionStateEnum.Right)
                         }
                     }
                     question.userAnswer.contains(it.type) -> {
-                        it.copy(state = OptionStateEnum.Error)
+                        it.copy(optionState = OptionStateEnum.Error)
                     }
                     else -> {
-                        it.copy(state = OptionStateEnum.Default)
+                        it.copy(optionState = OptionStateEnum.Default)
                     }
                 }
         }

@@ -5,10 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.peldevio.mvvmcore.base.IAdapterX
 import com.peldevio.quzhengtongspeed.databinding.ItemExamScoreListBinding
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
-class ScoreRecordAdapter : RecyclerView.Adapter<ScoreRecordAdapter.ItemScoreView>(), IAdapterX {
+class ScoreRecordAdapter : RecyclerView.Adapter<ScoreRecordAdapter.ItemScoreView>(), IAdapterX<ScoreItem> {
     private val mList = mutableListOf<ScoreItem>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemScoreView {
         return ItemScoreView(
@@ -27,7 +25,7 @@ class ScoreRecordAdapter : RecyclerView.Adapter<ScoreRecordAdapter.ItemScoreView
     override fun getItemCount() = mList.size
 
     @Suppress("UNCHECKED_CAST")
-    override fun setList(list: List<Any?>) {
+    override fun setList(list: List<ScoreItem>) {
         // Announce removal while mList still holds the old size, then insert the new range.
         notifyItemRangeRemoved(0, mList.size)
         mList.clear()
@@ -45,15 +43,15 @@ class ScoreRecordAdapter : RecyclerView.Adapter<ScoreRecordAdapter.ItemScoreView
     /**
      * Click callbacks are ignored, so rows report no clicks through these hooks.
      */
-    override fun setOnItemClick(itemClick: Function1<Any?, Unit>) {
+    override fun setOnItemClick(itemClick: (ScoreItem) -> Unit) {
 
     }
 
-    override fun setOnItemClick(itemClick: Function2<Any?, Any?, Unit>) {
+    override fun setOnItemClick(itemClick: (ScoreItem, Int) -> Unit) {
 
     }
 
-    override fun setOnItemPositionClick(itemClick: Function2<Any?, Int, Unit>) {
+    override fun setOnItemPositionClick(itemClick: (ScoreItem, Int) -> Unit) {
     }
 
     class ItemScoreView(val binding: ItemExamScoreListBinding) : RecyclerView.ViewHolder(binding.root)

@@ -24,18 +24,18 @@ class ScoreRecordViewModel(app: Application) : BaseAndroidViewModel(app) {
     fun getList(){
         showDialogLoading()
         launchHttp(
-            dismissDialog = { dismissDialogLoading() },
-            doRequest = {
+            error = { dismissDialogLoading() },
+            doAction = {
                 callback(
-                    request = ScoreRecordApi.instance.showExamScore(
+                    response = ScoreRecordApi.instance.showExamScore(
                         body = ScoreRecordRequestBody(
                             pageNum = 1,
                             projectId = projectId.value ?: "",
                             examType = examType.value ?: ""
                         )
                     ),
-                    dismissDialog = { dismissDialogLoading() },
-                    response = {
+                    fail = { dismissDialogLoading() },
+                    success = {
                         dismissDialogLoading()
                         val list = it ?: return@callback
                         // highest score among the records; unparsable scores count as 0

@@ -13,7 +13,7 @@ import com.peldevio.quzhengtongspeed.databinding.ItemBannerBinding
  * 首页轮播图适配器
  */
 
-class BannerAdapter : BaseAdapter(R.layout.item_banner) {
+class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(R.layout.item_banner) {
 
     private var currentMsgWhat = 0
 
@@ -35,13 +35,12 @@ class BannerAdapter : BaseAdapter(R.layout.item_banner) {
             true
         })
 
-    override fun onMyBind(holder: BaseViewHolder, position: Int) {
+    override fun onMyBind(holder: BaseViewHolder<ItemBannerBinding>, position: Int) {
         val binding = holder.binding as ItemBannerBinding
 
         GlideLoader.displayImage(
             binding.bannerImg,
-            (mList[position] as BannerEntity).picAddress,
-            isCircle = false
+            (mList[position] as BannerEntity).picAddress
         )
     }
 
@@ -52,7 +51,7 @@ class BannerAdapter : BaseAdapter(R.layout.item_banner) {
         handler.sendMessageDelayed(msg, 2000)
     }
 
-    override fun setList(list: List<Any?>) {
+    override fun setList(list: List<BannerEntity>) {
         super.setList(list)
         // Bumping the token makes messages queued for the old list fail the what check, so only
         // the new chain keeps scrolling.

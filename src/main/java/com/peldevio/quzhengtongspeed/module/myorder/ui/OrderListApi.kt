@@ -13,7 +13,9 @@ interface OrderListApi {
          * One service instance is created when the companion is first used, and every caller
          * shares it.
          */
+        @get:JvmName("instance")
         val instance: OrderListApi = Network.createDefaultService(OrderListApi::class.java)
+        fun getInstance() = instance
     }
 
     /**

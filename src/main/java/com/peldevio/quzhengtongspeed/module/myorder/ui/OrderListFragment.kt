@@ -87,7 +87,7 @@ class OrderListFragment : BaseMvvmFragment<FragmentMyOrderListBinding, OrderList
             // empty view instead.
             binding.swRefresh.isRefreshing = false
             orderListAdapter.setList(it)
-            if (orderListAdapter.list.isEmpty()) {
+            if (orderListAdapter.getList().isEmpty()) {
                 binding.empty.visibility = View.VISIBLE
             } else {
                 binding.empty.visibility = View.GONE

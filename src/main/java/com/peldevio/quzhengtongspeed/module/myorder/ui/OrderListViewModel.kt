@@ -31,13 +31,13 @@ class OrderListViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     fun getList() {
         showLoading()
-        launchHttp(onFinally = {
+        launchHttp(error = {
             dismissLoading()
         }) {
             val response = OrderListApi.getInstance().myOrderList(
-                requestBody = OrderListRequestBody(
+                body = OrderListRequestBody(
                     // only "1" and "2" are sent as a status, any other type sends an empty one
-                    status = when (type.value) {
+                    orderStatus = when (type.value) {
                         "1" -> "1"
                         "2" -> "2"
                         else -> ""
@@ -58,18 +58,18 @@ class OrderListViewModel(app: Application) : BaseAndroidViewModel(app) {
 
     fun cancelOrder(order: OrderItem) {
         showDialogLoading()
-        launchHttp(onFinally = {
+        launchHttp(error = {
             dismissDialogLoading()
         }) {
             // Cancelling reuses the create-order call, resending the order's own id, number,
             // subject and price with status "3".
             val response = OrderApi.getInstance().createOrder(
-                requestBody = CreateOrderRequestBody(
-                    subject_id = order.subjectId,
-                    order_no = order.orderNo,
-                    id = order.orderId,
-                    status = "3",
-                    user_id = BaseUserInfo.getUserId(),
+                body = CreateOrderRequestBody(
+                    subjectId = order.subjectId,
+                    orderNo = order.orderNo,
+                    orderId = order.orderId,
+                    orderStatus = "3",
+                    forUserIds = BaseUserInfo.getUserId(),
                     price = order.price,
                 )
             )

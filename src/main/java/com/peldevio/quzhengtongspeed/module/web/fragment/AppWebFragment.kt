@@ -103,14 +103,10 @@ open class AppWebFragment :
             }
         }
         register = registerForActivityResult2({ data ->
-            val results = arrayOf(data!!.data!!)
-            val clipData = data.clipData
-            if (clipData != null) {
-                for (i in 0 until clipData.itemCount) {
-                    val uri = clipData.getItemAt(i).uri
-                    results[i] = uri
-                }
-            }
+            val clipData = data?.clipData
+            val results = if (clipData != null) {
+                Array(clipData.itemCount) { i -> clipData.getItemAt(i).uri }
+            } else arrayOf(data!!.data!!)
             mUploadCallbackAboveL!!.onReceiveValue(results)
         }) {
             //取消

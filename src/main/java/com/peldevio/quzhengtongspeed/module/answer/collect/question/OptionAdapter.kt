@@ -1,6 +1,7 @@
 package com.peldevio.quzhengtongspeed.module.answer.collect.question
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.view.View
 
 import com.peldevio.mvvmcore.base.BaseAdapter
@@ -27,6 +28,10 @@ class OptionAdapter :
     var questionEntity: QuestionEntity? = null
 
     var showAnswer: Boolean = false
+
+    var list: List<OptionTypeEntity>
+        @JvmName("optionList") get() = getList()
+        @JvmName("optionList") set(value) = setList(value)
 
     /**
      * Replacing one option rebinds every row, not just position.
@@ -74,7 +79,7 @@ class OptionAdapter :
 
                     }
 
-                    override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                    override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                         return false
                     }
                 })

@@ -89,8 +89,8 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
 
     private fun initView(){
         hasQuestionData = true;
-        optionAdapter.setQuestionEntity(question)
-        optionAdapter.isShowAnswer = activity?.rememberMode == true
+        optionAdapter.questionEntity = question
+        optionAdapter.showAnswer = activity?.rememberMode == true
         optionAdapter.setList(question.optionTypes)
         questionTitleImgAdapter.setList(question.titleImages ?: listOf())
         analysisImgAdapter.setList(question.analysisImages)
@@ -160,7 +160,7 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
 
             //修改option的状态
             val newList = optionAdapter.list.mapIndexed { index, ot ->
-                if (question.userAnswer.contains(ot.type)) ot.copy(state = if (isShowAnswer && isSingleChoose(
+                if (question.userAnswer.contains(ot.type)) ot.copy(optionState = if (isShowAnswer && isSingleChoose(
                         question.questionType
                     )
                     ) {
@@ -169,12 +169,12 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
                 else if (isShowAnswer && isSingleChoose(question.questionType) && question.answer.contains(
                         ot.type
                     )
-                ) ot.copy(state = OptionStateEnum.Right)
-                else ot.copy(state = OptionStateEnum.Default)
+                ) ot.copy(optionState = OptionStateEnum.Right)
+                else ot.copy(optionState = OptionStateEnum.Default)
             }
             question = question.copy(optionTypes = newList)
             vm.questionEntity.value = question
-            optionAdapter.setQuestionEntity(question)
+            optionAdapter.questionEntity = question
             optionAdapter.setList(newList)
             answerActivity.updateQuestion(currPageIndex, question)
             if(isSingleChoose(question.questionType))
@@ -189,11 +189,11 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
         }
         // Entering remember mode stops answering and reveals both analysis and correct options on
         // this page.
-        LiveEventBus.get("rememberMode").observe(this) {
+        LiveEventBus.get<Boolean>("rememberMode").observe(this) {
             it as Boolean
             vm.isAnswerMode.value = !it
             vm.showAnalysis.value = true
-            optionAdapter.isShowAnswer = it
+            optionAdapter.showAnswer = it
             optionAdapter.notifyDataSetChanged()
         }
     }
@@ -231,11 +231,11 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
                     // wrong as Error.
                     val newList = optionAdapter.list.mapIndexed { index, ot ->
                         if (question.answer.contains(ot.type))
-                            if (question.userAnswer.contains(ot.type)) ot.copy(state = OptionStateEnum.Check)
-                            else ot.copy(state = OptionStateEnum.Right)
+                            if (question.userAnswer.contains(ot.type)) ot.copy(optionState = OptionStateEnum.Check)
+                            else ot.copy(optionState = OptionStateEnum.Right)
                         else if (question.userAnswer.contains(ot.type))
-                            ot.copy(state = OptionStateEnum.Error)
-                        else ot.copy(state = OptionStateEnum.Default)
+                            ot.copy(optionState = OptionStateEnum.Error)
+                        else ot.copy(optionState = OptionStateEnum.Default)
                     }
                     optionAdapter.setList(newList)
                     // This reads the list back after setList, so the stored question carries the
@@ -263,19 +263,19 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
     }
 
     //获取答题类型
-    private val answerType: AnswerTypeEnum get() = (requireContext() as CollectAnswerActivity).answerType
+    private val answerType: AnswerTypeEnum? get() = (requireContext() as CollectAnswerActivity).getAnswerType()
 
-    private val isAnswerMode: Boolean get() = (requireContext() as CollectAnswerActivity).isAnswerMode
+    private val isAnswerMode: Boolean get() = (requireContext() as CollectAnswerActivity).isAnswerMode()
 
-    private val isExamMode: Boolean get() = (requireContext() as CollectAnswerActivity).isExamMode
+    private val isExamMode: Boolean get() = (requireContext() as CollectAnswerActivity).isExamMode()
 
-    private val isPracticeMode: Boolean get() = (requireContext() as CollectAnswerActivity).isPracticeMode
+    private val isPracticeMode: Boolean get() = (requireContext() as CollectAnswerActivity).isPracticeMode()
 
-    private val isShowAnswer: Boolean get() = answerActivity.isShowOptionAnswer
+    private val isShowAnswer: Boolean get() = answerActivity.isShowOptionAnswer()
 
-    private val isShowAnalysis: Boolean get() = answerActivity.isShowAnalysis
+    private val isShowAnalysis: Boolean get() = answerActivity.isShowAnalysis()
 
-    private val timeEnd: Boolean? get() = answerActivity.timeEnd
+    private val timeEnd: Boolean? get() = answerActivity.getTimeEnd()
     /**
      * 设置网页内容
      */

@@ -1,5 +1,6 @@
 package com.peldevio.quzhengtongspeed.module.answer.collect.question
 
+import android.content.Context
 import com.peldevio.mvvmcore.base.BaseAdapter
 import com.peldevio.mvvmcore.provide.GlideLoader
 import com.peldevio.quzhengtongspeed.R
@@ -37,7 +38,7 @@ class QuestionTitleImgAdapter :
 
                     }
 
-                    override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                    override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                         return false
                     }
                 })

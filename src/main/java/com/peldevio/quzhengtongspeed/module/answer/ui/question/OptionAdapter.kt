@@ -1,5 +1,6 @@
 package com.peldevio.quzhengtongspeed.module.answer.ui.question
 
+import android.content.Context
 import android.view.View
 import com.peldevio.mvvmcore.base.BaseAdapter
 import com.peldevio.mvvmcore.provide.GlideLoader
@@ -16,9 +17,12 @@ import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
  * Options of one question. When showAnswer is set, options are rebuilt through
  * AnswerUtils.setOptionState so that right and wrong marks appear.
  */
-class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
+class OptionAdapter() : BaseAdapter<ItemAnswerOptionListBinding, OptionTypeEntity>(R.layout.item_answer_option_list) {
     var questionEntity: QuestionEntity? = null
     var showAnswer: Boolean = false
+    var list: List<OptionTypeEntity>
+        @JvmName("optionList") get() = getList()
+        @JvmName("optionList") set(value) = setList(value)
     var answerType: AnswerTypeEnum? = null
 
     /**
@@ -29,7 +33,7 @@ class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
         notifyItemRangeChanged(0, mList.size)
     }
 
-    override fun onMyBind(holder: BaseViewHolder, position: Int) {
+    override fun onMyBind(holder: BaseViewHolder<ItemAnswerOptionListBinding>, position: Int) {
         // Nothing is bound until questionEntity is set.
         if (questionEntity == null) {
             return;
@@ -64,7 +68,7 @@ class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
 
                     }
 
-                    override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                    override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                         return false;
                     }
                 })
@@ -84,7 +88,7 @@ class OptionAdapter() : BaseAdapter(R.layout.item_answer_option_list) {
      * Removal is signalled before clear() so that the old count is still available.
      * notifyDataSetChanged then rebinds the new list.
      */
-    override fun setList(list: MutableList<*>) {
+    override fun setList(list: List<OptionTypeEntity>) {
         notifyItemRangeRemoved(0, mList.size)
         mList.clear()
         mList.addAll(list)

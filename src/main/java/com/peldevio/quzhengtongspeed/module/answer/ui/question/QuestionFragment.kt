@@ -164,7 +164,7 @@ class QuestionFragment :
         binding.questionOptionList.adapter = optionAdapter
         binding.questionTitleImgList.adapter = questionTitleImgAdapter
         binding.analysisImgList.adapter = analysisImgAdapter
-        vm.isAnswerMode().value = isAnswerMode()
+        vm.isAnswerMode.value = isAnswerMode()
         vm.showAnalysis.value = isShowAnalysis()
 
 
@@ -337,7 +337,7 @@ class QuestionFragment :
         // Turning remember mode on leaves answer mode. Analysis is shown whichever way the mode is
         // switched, and every row is redrawn because showAnswer affects all options.
         LiveEventBus.get<Boolean>("rememberMode").observe(this) { open ->
-            vm.isAnswerMode().value = !open
+            vm.isAnswerMode.value = !open
             vm.showAnalysis.value = true
             optionAdapter.showAnswer = open
             optionAdapter.notifyDataSetChanged()

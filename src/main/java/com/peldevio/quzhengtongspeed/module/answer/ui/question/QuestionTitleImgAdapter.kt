@@ -1,5 +1,6 @@
 package com.peldevio.quzhengtongspeed.module.answer.ui.question
 
+import android.content.Context
 import com.peldevio.mvvmcore.base.BaseAdapter
 import com.peldevio.mvvmcore.provide.GlideLoader
 import com.peldevio.quzhengtongspeed.R
@@ -13,6 +14,10 @@ import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
  * Shows the images for one question; tapping an image opens a full-screen preview.
  */
 class QuestionTitleImgAdapter : BaseAdapter<ItemQuestionTitleImgListBinding, TitleImage>(R.layout.item_question_title_img_list) {
+    var list: List<TitleImage>
+        @JvmName("imageList") get() = getList()
+        @JvmName("imageList") set(value) = setList(value)
+
     override fun onMyBind(
         holder: BaseAdapter.BaseViewHolder<ItemQuestionTitleImgListBinding>,
         position: Int
@@ -28,7 +33,7 @@ class QuestionTitleImgAdapter : BaseAdapter<ItemQuestionTitleImgListBinding, Tit
                 .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
                     override fun onPreviewDelete(position: Int) {
                     }
-                    override fun onLongPressDownload(media: LocalMedia?): Boolean {
+                    override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                         return false
                     }
                 })

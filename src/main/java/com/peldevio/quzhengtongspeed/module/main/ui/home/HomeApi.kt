@@ -19,7 +19,9 @@ interface HomeApi {
         /**
          * Built once, when the companion is first used, and shared by every caller.
          */
+        @get:JvmName("instance")
         val instance: HomeApi = Network.createDefaultService(HomeApi::class.java)
+        fun getInstance() = instance
     }
 
 

@@ -69,9 +69,10 @@ class HomeViewModel(application: Application) : BaseAndroidViewModel(application
                         it.totalStudytimeHms = sToHms(it.totalStudytime)
                         it.requirementStudytimeHms = sToHms(it.requirementStudytime)
                     }
-                    // Replaces the list with this page only. Nothing here appends earlier pages.
-                    trainList.value = data.records ?: emptyList()
+                    // loadComplete first removes the loading footer, so the page is appended
+                    // after the last row rather than after the footer.
                     pageScroll?.loadComplete(data.records?.size ?: 0, data.total)
+                    trainList.value = data.records ?: emptyList()
                 } else {
                     pageScroll?.loadError()
                     trainList.value = emptyList()

@@ -4,4 +4,5 @@ data class MySubjectTrainRequestBody(
     val subjectName: String = "",
     val pageNum: Int = 1,
     val pageSize: Int = 20,
+    val status: Int,
 )

@@ -111,8 +111,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
     override fun mObserve() {
         // mObserve can run more than once. This guard registers one observer and runs vm.init()
         // only on the first pass.
-        if (!vm.getMineList().hasObservers()) {
-            vm.getMineList().observe(this) {
+        if (!vm.mineList.hasObservers()) {
+            vm.mineList.observe(this) {
                 mineAdapter.setList(it)
             }
             vm.init()

@@ -146,7 +146,7 @@ class AdvancedPlayActivity :
 
     private fun initListener() {
         //视频全部播放完毕，保存学时并退出
-        LiveEventBus.get("all_video_play_complete").observe(this) {
+        LiveEventBus.get<String>("all_video_play_complete").observe(this) {
             isAutoPlayNextCourse = true
             backClick()
         }
@@ -310,9 +310,9 @@ class AdvancedPlayActivity :
         val layout = View.inflate(applicationContext, R.layout.filetime_dialog, null) as LinearLayout
         dialog!!.setContentView(layout)
         dialog!!.setCancelable(false)
-        val tv_ok: TextView = layout.findViewById(R.id.tv_ok)
+        val tv_ok: TextView = layout.findViewById<TextView>(R.id.tv_ok)!!
         tv_ok.text = "此消息每观看" + time + "分钟提示一次，请点击继续按钮。"
-        layout.findViewById<View>(R.id.tv_ok).setOnClickListener {
+        layout.findViewById<View>(R.id.tv_ok)!!.setOnClickListener {
             isPausedByOnPause = false
             //继续播放
             playVideo()
@@ -672,7 +672,7 @@ class AdvancedPlayActivity :
     }
 
     fun goFace() {
-        vm.isStart().value = false
+        vm.isStart.value = false
         // If both are requested, live face check ("2") takes precedence over capture ("3").
         val type: String = if (needFace) "2" else "3" //2实时人脸，3实时抓拍
         //弹出人脸识别界面
@@ -689,12 +689,12 @@ class AdvancedPlayActivity :
                 // no further periodic checks are scheduled.
                 faceCount--
                 if (faceCount <= 0) return@start
-                vm.isStart().value = true
+                vm.isStart.value = true
                 vm.loopCheck {
                     val s = (videoTime / 1000).toInt()
                     // Asks for another check when played time reaches exactly 600 s or 900 s.
                     if (s == 10 * 60 || s == 15 * 60) {
-                        vm.isStart().value = false
+                        vm.isStart.value = false
                         goFace()
                     }
                 }
@@ -714,8 +714,7 @@ class AdvancedPlayActivity :
         return true
     }
 
-    override val topBar: ViewTopBarBinding?
-        get() = null
+    override fun getTopBar(): ViewTopBarBinding? = null
 
     fun onEventMainThread(msg: String) {
 

@@ -40,7 +40,7 @@ class AdvancedPlayViewModel(val app: Application) : BaseAndroidViewModel(app) {
         }) {
             val body = CourseDetailBody(courseId ?: "", projectId ?: "")
             CourseApi.instance.getCourseDetail(body = body).callback(
-                onComplete = {
+                error = {
                     dismissDialogLoading()
                 }
             ) {
@@ -67,16 +67,16 @@ class AdvancedPlayViewModel(val app: Application) : BaseAndroidViewModel(app) {
         launchHttp({
             dismissDialogLoading()
             studyTimeResult.value = null
-        }, sendDismiss = false) {
+        }) {
             val body = SaveWatchLogBody(
                 courseId ?: "",
                 projectId ?: "",
-                action_time = time.toString(),
-                video_list = list ?: emptyList(),
-                operate_time = DateTimeTools.getYearMonthHourMinSecond(Date())
+                study_time = time.toString(),
+                watch_positions = list ?: emptyList(),
+                oper_date = DateTimeTools.getYearMonthHourMinSecond(Date())
             )
             CourseApi.instance.saveWatchLog(body = body).callback(
-                onComplete = {
+                error = {
                     dismissDialogLoading()
                     studyTimeResult.value = null
                 }
@@ -106,7 +106,7 @@ class AdvancedPlayViewModel(val app: Application) : BaseAndroidViewModel(app) {
             val courseId = courseInfo.value?.course_id ?: ""
             val m3u8Body = M3U8RequestBody(videoId, courseId, fId, projectId ?: "")
             CourseApi.instance.m3u8(body = m3u8Body).callback(
-                onComplete = {
+                error = {
                     dismissDialogLoading()
                 }
             ) {
@@ -140,7 +140,7 @@ class AdvancedPlayViewModel(val app: Application) : BaseAndroidViewModel(app) {
         launchHttp({ dismissDialogLoading() }) {
             val map = mutableMapOf<String, String>()
             map["organId"] = BaseUserInfo.orgId
-            CourseApi.instance.trainSettingInfo(reqMap = map).callback(onComplete = {
+            CourseApi.instance.trainSettingInfo(body = map).callback(error = {
                 dismissDialogLoading()
             }) {
                 dismissDialogLoading()

@@ -141,7 +141,7 @@ class FileWebViewActivity :
         dialog!!.setContentView(linearLayout)
         // Not cancelable, so only the OK button resumes counting.
         dialog!!.setCancelable(false)
-        val tvOK: TextView = linearLayout.findViewById(R.id.tv_ok)
+        val tvOK: TextView = linearLayout.findViewById<TextView>(R.id.tv_ok)!!
         tvOK.setOnClickListener {
             dialog!!.dismiss()
             // Moves time off the multiple of 300 (300 becomes 301), so the next tick does not show

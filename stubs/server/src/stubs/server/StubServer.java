@@ -1,0 +1,127 @@
+/*
+ * Stand-in for the app's backend (not the real server): a small HTTP server on 127.0.0.1 built on the
+ * JDK's com.sun.net.httpserver, with its data in stubs/server/data.json, loaded at start and kept in
+ * memory. Every reply follows the rules the app's response classes rely on: HTTP 200,
+ * {meta:{success,message,code}, data, update_url}, meta.message always set, data never null.
+ * Endpoints are added per job, each with its own logic over the data.
+ */
+package stubs.server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StubServer {
+
+    /** A handler gets the parsed JSON body (query parameters for GET) and the user the token names. */
+    public interface Endpoint extends BiFunction<JSONObject, JSONObject, Object> {}
+
+    /** Thrown by an endpoint to answer meta.success=false with this message. */
+    public static class Failure extends RuntimeException {
+        final String code;
+        public Failure(String message) { this(message, null); }
+        public Failure(String message, String code) { super(message); this.code = code; }
+    }
+
+    public final JSONObject data;
+    private final Map<String, Endpoint> routes = new HashMap<>();
+    private HttpServer server;
+
+    public StubServer(Path dataFile) throws IOException {
+        data = JSON.parseObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+    }
+
+    /** The data file beside this server in the project tree. */
+    public static StubServer fromProject() throws IOException {
+        return new StubServer(Paths.get(System.getProperty("stub.data", "stubs/server/data.json")));
+    }
+
+    public void route(String path, Endpoint endpoint) {
+        routes.put(path, endpoint);
+    }
+
+    /** Starts on a free loopback port; returns the base URL the app is to use. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/tp-api/";
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/tp-api/", "");
+        Endpoint endpoint = routes.get(path);
+        JSONObject reply = new JSONObject();
+        JSONObject meta = new JSONObject();
+        reply.put("meta", meta);
+        reply.put("update_url", "");
+        if (endpoint == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        try {
+            JSONObject body = readBody(exchange);
+            Object result = endpoint.apply(body, userOf(exchange));
+            meta.put("success", true);
+            meta.put("message", "操作成功");
+            meta.put("code", "200");
+            reply.put("data", result == null ? new JSONObject() : result);
+        } catch (Failure failure) {
+            meta.put("success", false);
+            meta.put("message", failure.getMessage());
+            meta.put("code", failure.code == null ? "500" : failure.code);
+            reply.put("data", new JSONObject());
+        }
+        byte[] bytes = JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JSONObject readBody(HttpExchange exchange) throws IOException {
+        JSONObject body = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                body.put(java.net.URLDecoder.decode(kv[0], "UTF-8"),
+                        kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (text.startsWith("{")) body.putAll(JSON.parseObject(text));
+        }
+        return body;
+    }
+
+    /** The user whose token the request carries, or null. */
+    private JSONObject userOf(HttpExchange exchange) {
+        String token = exchange.getRequestHeaders().getFirst("X-Token");
+        if (token == null || !data.containsKey("users")) return null;
+        for (Object user : data.getJSONArray("users")) {
+            if (token.equals(((JSONObject) user).getString("token"))) return (JSONObject) user;
+        }
+        return null;
+    }
+}
