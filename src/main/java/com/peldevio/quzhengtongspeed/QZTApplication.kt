@@ -12,7 +12,8 @@ class QZTApplication : BaseApplication() {
         super.onCreate()
         // These values are assigned after super.onCreate(), so BaseApplication's own onCreate runs
         // before any of them are set.
-        AppInfo.baseUrl = "https://api.example/tp-api/"
+        // A JVM setting points the app at another server (the stub server under Robolectric).
+        AppInfo.baseUrl = System.getProperty("app.baseUrl", "https://api.example/tp-api/")
         AppInfo.packageName = "com.peldevio.quzhengtongspeed"
         AppInfo.versionCode = 19
         AppInfo.versionName = "1.2.7"

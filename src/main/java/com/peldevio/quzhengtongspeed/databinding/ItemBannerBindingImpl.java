@@ -72,6 +72,11 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind, so a pass only clears the pending flag.
         synchronized (this) {

@@ -348,6 +348,7 @@ class CollectAnswerActivity :
                     answer.copy(questionTotal = answer.questionTotal - 1)
                 }
                 viewPagerAdapter.removeItem(it.position)
+                answerIndexAdapter.setList(viewPagerAdapter.list)
             }
         }
 
