@@ -2,7 +2,10 @@ package com.peldevio.quzhengtongspeed
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.appcompat.app.AlertDialog
 import com.peldevio.quzhengtongspeed.module.intro.IntroActivity
 import com.peldevio.quzhengtongspeed.module.login.LoginActivity
@@ -29,6 +32,20 @@ class AppStartTest {
         val second = AppRun.launch(SplashActivity::class.java)
         AppRun.answerPermissions(second, PackageManager.PERMISSION_GRANTED)
         assertEquals(LoginActivity::class.java.name, AppRun.nextStarted(second)?.component?.className)
+    }
+
+    @Test
+    fun introsLastPageButtonOpensLogin() {
+        val intro = AppRun.launch(IntroActivity::class.java)
+        val pager = intro.findViewById<ViewPager2>(R.id.intro_banners)!!
+        assertEquals(3, pager.adapter?.itemCount)
+        pager.setCurrentItem(2, false)
+        AppRun.idle()
+        val button = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!
+            .itemView.findViewById<View>(R.id.btn_target_next)!!
+        assertTrue(button.isShown)
+        button.performClick()
+        assertEquals(LoginActivity::class.java.name, AppRun.nextStarted(intro)?.component?.className)
     }
 
     @Test
