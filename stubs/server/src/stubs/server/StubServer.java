@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's backend (not the real server): a small HTTP server on 127.0.0.1 built on the
- * JDK's com.sun.net.httpserver, with its data in stubs/server/data.json, loaded at start and kept in
- * memory. Every reply follows the rules the app's response classes rely on: HTTP 200,
+ * JDK's com.sun.net.httpserver, with its data in the JSON files of stubs/server/data/ (each file's
+ * top-level keys merged into one object), loaded at start and kept in memory. Every reply follows the rules the app's response classes rely on: HTTP 200,
  * {meta:{success,message,code}, data, update_url}, meta.message always set, data never null.
- * Endpoints are added per job, each with its own logic over the data.
+ * Endpoints are added per job area, each area a class of this package with a static
+ * register(StubServer) method, named in AREAS.
  */
 package stubs.server;
 
@@ -36,17 +37,61 @@ public class StubServer {
         public Failure(String message, String code) { super(message); this.code = code; }
     }
 
-    public final JSONObject data;
+    /** The endpoint classes of this package, one a job area. */
+    static final String[] AREAS = {"Accounts", "Main", "Study", "Exams", "Enrol", "Profile", "Web"};
+
+    public final JSONObject data = new JSONObject();
+    private final Path dataDir;
     private final Map<String, Endpoint> routes = new HashMap<>();
     private HttpServer server;
 
-    public StubServer(Path dataFile) throws IOException {
-        data = JSON.parseObject(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+    public StubServer(Path dataDir) throws IOException {
+        this.dataDir = dataDir;
+        reload();
+        for (String area : AREAS) {
+            try {
+                Class.forName("stubs.server." + area).getMethod("register", StubServer.class).invoke(null, this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(area, e);
+            }
+        }
     }
 
-    /** The data file beside this server in the project tree. */
+    /** Drops every change and reads the data files again. */
+    public void reload() throws IOException {
+        data.clear();
+        try (java.util.stream.Stream<Path> files = Files.list(dataDir)) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                if (file.toString().endsWith(".json")) {
+                    data.putAll(JSON.parseObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)));
+                }
+            }
+        }
+    }
+
+    /** The server with the data folder beside it in the project tree. */
     public static StubServer fromProject() throws IOException {
-        return new StubServer(Paths.get(System.getProperty("stub.data", "stubs/server/data.json")));
+        return new StubServer(Paths.get(System.getProperty("stub.data", "stubs/server/data")));
+    }
+
+    /** The rows of the data array [key] (created empty when missing). */
+    public com.alibaba.fastjson.JSONArray rows(String key) {
+        if (!data.containsKey(key)) data.put(key, new com.alibaba.fastjson.JSONArray());
+        return data.getJSONArray(key);
+    }
+
+    /** The first row of [key] whose [field] equals [value], or null. */
+    public JSONObject find(String key, String field, Object value) {
+        for (Object row : rows(key)) {
+            if (value != null && value.toString().equals(((JSONObject) row).getString(field))) return (JSONObject) row;
+        }
+        return null;
+    }
+
+    /** The user whose token the request carried; fails as the server does for an unknown token. */
+    public static JSONObject signedIn(JSONObject user) {
+        if (user == null) throw new Failure("登录已失效，请重新登录", "401");
+        return user;
     }
 
     public void route(String path, Endpoint endpoint) {
@@ -118,10 +163,6 @@ public class StubServer {
     /** The user whose token the request carries, or null. */
     private JSONObject userOf(HttpExchange exchange) {
         String token = exchange.getRequestHeaders().getFirst("X-Token");
-        if (token == null || !data.containsKey("users")) return null;
-        for (Object user : data.getJSONArray("users")) {
-            if (token.equals(((JSONObject) user).getString("token"))) return (JSONObject) user;
-        }
-        return null;
+        return token == null || token.isEmpty() ? null : find("users", "token", token);
     }
 }

@@ -6,6 +6,17 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.peldevio.mvvmcore.db.AppRoomDatabase
+import com.peldevio.mvvmcore.db.User
+import com.peldevio.mvvmcore.provide.DataStoreHelper
+import com.peldevio.mvvmcore.info.BaseUserInfo
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.runBlocking
+import stubs.server.Accounts
 import stubs.server.StubServer
 
 /** Runs the app as a device would: the launcher's Intent, the user's answers, the clock. */
@@ -14,6 +25,33 @@ object AppRun {
     /** One stub server per test JVM: the app's HTTP client keeps the base URL it first reads. */
     val server: StubServer by lazy {
         StubServer.fromProject().also { System.setProperty("app.baseUrl", it.start()) }
+    }
+
+    /**
+     * A fresh install for the next test: the app's process-wide stores (user, DataStore, Room) and
+     * the server's data are what a new JVM would have. Robolectric renews the Application and its
+     * files per test, but not these singletons.
+     */
+    fun reset() {
+        server.reload()
+        BaseUserInfo.userInfo = null
+        val store = DataStoreHelper::class.java.getDeclaredField("dataStore").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        if (store.get(DataStoreHelper) != null) runBlocking { (store.get(DataStoreHelper) as DataStore<Preferences>).edit { it.clear() } }
+        AppRoomDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * A user already logged in, as after LoginActivity: the server's login for [account] in [organId]
+     * (its first organ when null), kept the way the app keeps it (BaseUserInfo).
+     */
+    fun signIn(account: String, organId: String? = null): User {
+        val row = server.find("users", "user_account", account)
+        val reply = Accounts.login(server, row, organId ?: row.getJSONArray("organs").getJSONObject(0).getString("organId"))
+        val user = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
+            .adapter(User::class.java).fromJson(reply.getJSONObject("user").toJSONString())!!
+        runBlocking { BaseUserInfo.setUser(user) }
+        return user
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {

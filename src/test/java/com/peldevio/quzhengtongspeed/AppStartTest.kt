@@ -12,6 +12,7 @@ import com.peldevio.quzhengtongspeed.module.login.LoginActivity
 import com.peldevio.quzhengtongspeed.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The launch from the launcher: the permission prompt answered, then the route the splash takes. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    @Before
+    fun freshInstall() = AppRun.reset()
 
     @Test
     fun grantedStartLandsOnIntroFirstThenOnLogin() {

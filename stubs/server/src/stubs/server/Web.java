@@ -1,0 +1,11 @@
+/*
+ * Part of the backend stand-in (stubs/server): the endpoints of this job area.
+ */
+package stubs.server;
+
+public final class Web {
+    private Web() {}
+
+    public static void register(StubServer s) {
+    }
+}
