@@ -98,9 +98,13 @@ public class StubServer {
         routes.put(path, endpoint);
     }
 
-    /** Starts on a free loopback port; returns the base URL the app is to use. */
+    /**
+     * Starts on the loopback port of the app's setting app.baseUrl (a free one when unset); returns
+     * the base URL the app is to use.
+     */
     public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String url = System.getProperty("app.baseUrl", "http://127.0.0.1:0/");
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", java.net.URI.create(url).getPort()), 0);
         server.createContext("/", this::handle);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/tp-api/";
