@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (stubs/server): accounts, organs, SMS codes and logins. Passwords are
  * kept and compared as the lowercase MD5 hex the app sends; a login issues a new token, which
- * replaces the user's last one.
+ * replaces the user's last one: a request still carrying the replaced token is answered
+ * "repeat_login" (the session went to a login elsewhere).
  */
 package stubs.server;
 
@@ -42,9 +43,14 @@ public final class Accounts {
 
     /** Checks and uses up the code last sent to [mobile]. */
     static void checkCode(StubServer s, String mobile, String code) {
+        checkCode(s, mobile, code, true);
+    }
+
+    /** Checks the code last sent to [mobile]; uses it up when [useUp]. */
+    static void checkCode(StubServer s, String mobile, String code, boolean useUp) {
         JSONObject codes = s.data.getJSONObject("smsCodes");
         if (code == null || !code.equals(codes.getString(mobile))) throw new StubServer.Failure("验证码错误");
-        codes.remove(mobile);
+        if (useUp) codes.remove(mobile);
     }
 
     static JSONObject organList(StubServer s, JSONObject body) {
@@ -55,8 +61,9 @@ public final class Accounts {
                 throw new StubServer.Failure("账号或密码错误");
             }
         } else {
-            checkCode(s, body.getString("mobileNo"), body.getString("mobileValidCode"));
             user = s.find("users", "mobile_no", body.getString("mobileNo"));
+            // A phone with no account keeps its code: the app offers registration with it next.
+            checkCode(s, body.getString("mobileNo"), body.getString("mobileValidCode"), user != null);
         }
         JSONObject reply = new JSONObject();
         JSONArray organs = new JSONArray();
@@ -103,12 +110,23 @@ public final class Accounts {
         user.put("company_name", organ.getString("organName"));
         user.put("department_id", organ.getString("departmentId"));
         user.put("department_name", organ.getString("departmentName"));
+        String replaced = user.getString("token");
+        if (replaced != null && !replaced.isEmpty()) s.data.getJSONObject("replacedTokens").put(replaced, user.getString("id"));
         user.put("token", UUID.randomUUID().toString().replace("-", ""));
         JSONObject reply = new JSONObject();
         reply.put("isableEncrypt", "0");
         reply.put("token", user.getString("token"));
         reply.put("user", user);
         return reply;
+    }
+
+    /**
+     * The user whose current token [token] is, or null; a token that a later login of its user
+     * replaced fails with "repeat_login" (the app's re-login prompt).
+     */
+    static JSONObject userOfToken(StubServer s, String token) {
+        if (s.data.getJSONObject("replacedTokens").containsKey(token)) throw new StubServer.Failure("repeat_login", "100035");
+        return s.find("users", "token", token);
     }
 
     static String userRegister(StubServer s, JSONObject body) {

@@ -30,6 +30,13 @@ public class StubServer {
     /** A handler gets the parsed JSON body (query parameters for GET) and the user the token names. */
     public interface Endpoint extends BiFunction<JSONObject, JSONObject, Object> {}
 
+    /** An endpoint result sent as it is (a file, a page), not wrapped in the JSON reply. */
+    public static class Raw {
+        final String contentType;
+        final byte[] bytes;
+        public Raw(String contentType, byte[] bytes) { this.contentType = contentType; this.bytes = bytes; }
+    }
+
     /** Thrown by an endpoint to answer meta.success=false with this message. */
     public static class Failure extends RuntimeException {
         final String code;
@@ -94,6 +101,11 @@ public class StubServer {
         return user;
     }
 
+    /**
+     * Serves [path]. A path ending in "/" serves every path below it too; the endpoint then finds the
+     * rest of the path in body "_path". The body also carries the raw request as "_raw" (bytes) and
+     * "_contentType", e.g. for multipart uploads.
+     */
     public void route(String path, Endpoint endpoint) {
         routes.put(path, endpoint);
     }
@@ -117,6 +129,13 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/tp-api/", "");
         Endpoint endpoint = routes.get(path);
+        String rest = "";
+        for (String prefix : routes.keySet()) {
+            if (endpoint == null && prefix.endsWith("/") && path.startsWith(prefix)) {
+                endpoint = routes.get(prefix);
+                rest = path.substring(prefix.length());
+            }
+        }
         JSONObject reply = new JSONObject();
         JSONObject meta = new JSONObject();
         reply.put("meta", meta);
@@ -128,7 +147,17 @@ public class StubServer {
         }
         try {
             JSONObject body = readBody(exchange);
+            body.put("_path", rest);
             Object result = endpoint.apply(body, userOf(exchange));
+            if (result instanceof Raw) {
+                Raw raw = (Raw) result;
+                exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+                exchange.sendResponseHeaders(200, raw.bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(raw.bytes);
+                }
+                return;
+            }
             meta.put("success", true);
             meta.put("message", "操作成功");
             meta.put("code", "200");
@@ -158,8 +187,11 @@ public class StubServer {
             }
         }
         try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            byte[] raw = in.readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) body.putAll(JSON.parseObject(text));
+            body.put("_raw", raw);
+            body.put("_contentType", exchange.getRequestHeaders().getFirst("Content-Type"));
         }
         return body;
     }

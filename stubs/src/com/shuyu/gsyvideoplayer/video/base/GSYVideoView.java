@@ -5,6 +5,7 @@ package com.shuyu.gsyvideoplayer.video.base;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -12,8 +13,9 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 /**
  * Player state and callbacks, without a renderer or a decoder: it keeps the URL, the state, the
- * position and the duration. startPlayLogic prepares at once; onAutoCompletion and onError (the
- * media listener's calls) report completion and errors to the callback.
+ * position and the duration. startPlayLogic prepares at once; with no decoder to read a length,
+ * every source lasts MEDIA_LENGTH. While playing, the position follows the clock, and at the end
+ * onAutoCompletion reports completion; onError (the media listener's call) reports errors.
  */
 public abstract class GSYVideoView extends FrameLayout {
 
@@ -23,6 +25,9 @@ public abstract class GSYVideoView extends FrameLayout {
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
     public static final int CURRENT_STATE_ERROR = 7;
+
+    /** The length of every source, in milliseconds. */
+    public static final long MEDIA_LENGTH = 5 * 60 * 1000;
 
     protected int mCurrentState = -1;
     protected long mSeekOnStart = -1;
@@ -36,6 +41,9 @@ public abstract class GSYVideoView extends FrameLayout {
     protected VideoAllCallBack mVideoAllCallBack;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    /** The clock time when the position was last taken. */
+    private long mPositionTakenAt;
+    private final Runnable mCompletion = this::onAutoCompletion;
 
     public GSYVideoView(Context context) {
         super(context);
@@ -46,6 +54,7 @@ public abstract class GSYVideoView extends FrameLayout {
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        mHandler.removeCallbacks(mCompletion);
         mCache = cacheWithPlay;
         mOriginUrl = url;
         mTitle = title;
@@ -80,11 +89,16 @@ public abstract class GSYVideoView extends FrameLayout {
         if (mCurrentState != CURRENT_STATE_PREPAREING) {
             return;
         }
+        mDuration = MEDIA_LENGTH;
         if (mSeekOnStart > 0) {
-            mCurrentPosition = mSeekOnStart;
+            mCurrentPosition = Math.min(mSeekOnStart, mDuration);
             mSeekOnStart = 0;
         }
-        mCurrentState = mPauseBeforePrepared ? CURRENT_STATE_PAUSE : CURRENT_STATE_PLAYING;
+        if (mPauseBeforePrepared) {
+            mCurrentState = CURRENT_STATE_PAUSE;
+        } else {
+            play();
+        }
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onPrepared(mOriginUrl, mTitle, this);
         }
@@ -94,6 +108,7 @@ public abstract class GSYVideoView extends FrameLayout {
      * Media listener call: played to the end.
      */
     public void onAutoCompletion() {
+        mHandler.removeCallbacks(mCompletion);
         mCurrentState = CURRENT_STATE_AUTO_COMPLETE;
         mCurrentPosition = mDuration;
         if (mVideoAllCallBack != null) {
@@ -105,6 +120,8 @@ public abstract class GSYVideoView extends FrameLayout {
      * Media listener call: playback failed.
      */
     public void onError(int what, int extra) {
+        mCurrentPosition = getCurrentPositionWhenPlaying();
+        mHandler.removeCallbacks(mCompletion);
         mCurrentState = CURRENT_STATE_ERROR;
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onPlayError(mOriginUrl, mTitle, this);
@@ -115,6 +132,8 @@ public abstract class GSYVideoView extends FrameLayout {
         if (mCurrentState == CURRENT_STATE_PREPAREING) {
             mPauseBeforePrepared = true;
         } else if (mCurrentState == CURRENT_STATE_PLAYING) {
+            mCurrentPosition = getCurrentPositionWhenPlaying();
+            mHandler.removeCallbacks(mCompletion);
             mCurrentState = CURRENT_STATE_PAUSE;
         }
     }
@@ -122,8 +141,14 @@ public abstract class GSYVideoView extends FrameLayout {
     public void onVideoResume() {
         mPauseBeforePrepared = false;
         if (mCurrentState == CURRENT_STATE_PAUSE) {
-            mCurrentState = CURRENT_STATE_PLAYING;
+            play();
         }
+    }
+
+    private void play() {
+        mCurrentState = CURRENT_STATE_PLAYING;
+        mPositionTakenAt = SystemClock.uptimeMillis();
+        mHandler.postDelayed(mCompletion, mDuration - mCurrentPosition);
     }
 
     public void release() {
@@ -136,7 +161,10 @@ public abstract class GSYVideoView extends FrameLayout {
     }
 
     public long getCurrentPositionWhenPlaying() {
-        return mCurrentPosition;
+        if (mCurrentState != CURRENT_STATE_PLAYING) {
+            return mCurrentPosition;
+        }
+        return Math.min(mDuration, mCurrentPosition + SystemClock.uptimeMillis() - mPositionTakenAt);
     }
 
     public long getDuration() {
