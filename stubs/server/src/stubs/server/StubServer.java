@@ -50,6 +50,7 @@ public class StubServer {
     public final JSONObject data = new JSONObject();
     private final Path dataDir;
     private final Map<String, Endpoint> routes = new HashMap<>();
+    private final Map<String, Object> emptyData = new HashMap<>();
     private HttpServer server;
 
     public StubServer(Path dataDir) throws IOException {
@@ -111,6 +112,15 @@ public class StubServer {
     }
 
     /**
+     * As route(path, endpoint), with [empty] as the data of a failure reply: an empty value of the
+     * shape the app's response class parses (a list, a page, a string), so the app shows the message.
+     */
+    public void route(String path, Object empty, Endpoint endpoint) {
+        route(path, endpoint);
+        emptyData.put(path, empty);
+    }
+
+    /**
      * Starts on the loopback port of the app's setting app.baseUrl (a free one when unset); returns
      * the base URL the app is to use.
      */
@@ -134,6 +144,7 @@ public class StubServer {
             if (endpoint == null && prefix.endsWith("/") && path.startsWith(prefix)) {
                 endpoint = routes.get(prefix);
                 rest = path.substring(prefix.length());
+                path = prefix;
             }
         }
         JSONObject reply = new JSONObject();
@@ -166,7 +177,7 @@ public class StubServer {
             meta.put("success", false);
             meta.put("message", failure.getMessage());
             meta.put("code", failure.code == null ? "500" : failure.code);
-            reply.put("data", new JSONObject());
+            reply.put("data", emptyData.getOrDefault(path, new JSONObject()));
         }
         byte[] bytes = JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
