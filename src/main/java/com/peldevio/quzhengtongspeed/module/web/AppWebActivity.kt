@@ -43,7 +43,8 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
 
         const val CAPTURE_VIDEO_ACTIVITY_REQUEST_CODE = 2001
 
-        var webUser = WebUser(BaseUserInfo.userInfo, BaseUserInfo.userInfo?.token ?: "")
+        // Read on each use: the user and token of now, not of when this class was first loaded.
+        val webUser get() = WebUser(BaseUserInfo.userInfo, BaseUserInfo.userInfo?.token ?: "")
 
         fun go(
             context: Context,
