@@ -25,11 +25,22 @@ public final class Main {
     static final String DOWNLOAD_PATH = "resource-service/api/v1.0/appVersionManage/download";
 
     public static void register(StubServer s) {
-        s.route("resource-service/api/v1.0/domainSetting/selectOne", (body, user) -> selectOne(s, body, user));
-        s.route("exam-service/api/v1.0/studentTrain/mySubjectTrain", (body, user) -> mySubjectTrain(s, body, user));
+        // Failure replies: the face switches (queryType "5") and the pay setting ("4") share the path.
+        JSONObject noSetting = new JSONObject();
+        for (String name : new String[]{"faceSwitch", "appFaceSwitch", "appStudyFace", "appExamFace", "pcStudyFace",
+                "pcExamFace", "platformOpenGrapPhoto", "userPhotoSwitch", "userPhotoUpload"}) {
+            noSetting.put(name, false);
+        }
+        noSetting.put("payParamsSet", "");
+        JSONObject noLimit = new JSONObject();
+        noLimit.put("checkOrganLimit", 0);
+        s.route("resource-service/api/v1.0/domainSetting/selectOne", noSetting, (body, user) -> selectOne(s, body, user));
+        s.route("exam-service/api/v1.0/studentTrain/mySubjectTrain", page(new ArrayList<>(), 1, 20),
+                (body, user) -> mySubjectTrain(s, body, user));
         s.route("resource-service/api/v1.0/company/organNotice", (body, user) -> organNotice(s, user));
-        s.route("usercenter-service/api/v1.0/user/organ/userLimitNotice", (body, user) -> userLimitNotice(s, user));
-        s.route("exam-service/api/v1.0/specialSubject/statistics/selectData", (body, user) -> selectData(s, user));
+        s.route("usercenter-service/api/v1.0/user/organ/userLimitNotice", noLimit, (body, user) -> userLimitNotice(s, user));
+        s.route("exam-service/api/v1.0/specialSubject/statistics/selectData", statData(0, 0, 0, 0, new ArrayList<>()),
+                (body, user) -> selectData(s, user));
         s.route(VERSION_PATH, (body, user) -> getByAppType(s, body.getString("appType")));
         s.route(DOWNLOAD_PATH, (body, user) -> download(s, body.getString("appType")));
     }
@@ -168,12 +179,16 @@ public final class Main {
             type.put("trainUserCount", type.getIntValue("trainUserCount") + 1);
             if (done) type.put("trainPassCount", type.getIntValue("trainPassCount") + 1);
         }
+        return statData(subjects.size(), students, classes.size(), completed, new ArrayList<>(types.values()));
+    }
+
+    static JSONObject statData(int subjects, int students, int classes, int completed, List<Object> types) {
         JSONObject reply = new JSONObject();
-        reply.put("specialSubjectCount", subjects.size());
+        reply.put("specialSubjectCount", subjects);
         reply.put("userCount", students);
-        reply.put("trainClassCount", classes.size());
+        reply.put("trainClassCount", classes);
         reply.put("trainUserCount", completed);
-        reply.put("specialSubjectTrainUserCountMap", new JSONArray(new ArrayList<>(types.values())));
+        reply.put("specialSubjectTrainUserCountMap", new JSONArray(types));
         return reply;
     }
 

@@ -159,6 +159,7 @@ public class StubServer {
         try {
             JSONObject body = readBody(exchange);
             body.put("_path", rest);
+            Main.checkVersion(this, path, exchange.getRequestHeaders());
             Object result = endpoint.apply(body, userOf(exchange));
             if (result instanceof Raw) {
                 Raw raw = (Raw) result;

@@ -23,20 +23,22 @@ public final class Study {
     private Study() {}
 
     public static void register(StubServer s) {
-        s.route("course-service/api/v1.0/course/selectCourseByProject",
+        s.route("course-service/api/v1.0/course/selectCourseByProject", JSONObject.parseObject(
+                "{\"total\":0,\"size\":\"0\",\"pages\":\"0\",\"current\":\"0\",\"records\":[]}"),
                 (body, user) -> courseList(s, body, StubServer.signedIn(user)));
         s.route("course-service/api/v1.0/course/video/page",
                 (body, user) -> coursePage(s, body.getString("course_id"), StubServer.signedIn(user)));
-        s.route("resource-service/api/v1.0/popup/m3u8", (body, user) -> m3u8(s, body, StubServer.signedIn(user)));
+        s.route("resource-service/api/v1.0/popup/m3u8", JSONObject.parseObject("{\"lastPosition\":0,\"url\":\"\"}"),
+                (body, user) -> m3u8(s, body, StubServer.signedIn(user)));
         s.route("exam-service/api/v1.0/popup/trainSettingInfo", (body, user) -> {
             JSONObject setting = s.find("trainSettings", "organId", body.getString("organId"));
             return setting == null ? new JSONObject() : setting;
         });
         s.route("exam-service/api/v1.0/video/saveUserVideoInfo",
                 (body, user) -> saveWatch(s, body, StubServer.signedIn(user)));
-        s.route("usercenter-service/api/v1.0/face/baidu/faceToAccess",
+        s.route("usercenter-service/api/v1.0/face/baidu/faceToAccess", JSONObject.parseObject("{\"faceId\":\"\"}"),
                 (body, user) -> faceToAccess(parts(body), StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/studentTrain/userFaceCompare",
+        s.route("exam-service/api/v1.0/studentTrain/userFaceCompare", "",
                 (body, user) -> faceCompare(s, parts(body), StubServer.signedIn(user)));
     }
 

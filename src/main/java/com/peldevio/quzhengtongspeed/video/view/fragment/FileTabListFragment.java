@@ -79,6 +79,7 @@ public class FileTabListFragment extends BaseFragment {
                 return null;
             }
             mCheckNo = position;
+            mAdapter.setCheckNo(mCheckNo);
             mAdapter.notifyDataSetChanged();
 
             // Only AdvancedPlayActivity can host this fragment; any other host throws

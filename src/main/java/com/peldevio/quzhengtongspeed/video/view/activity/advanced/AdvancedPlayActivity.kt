@@ -171,7 +171,8 @@ class AdvancedPlayActivity :
                     setVideoLink(mProcessCourse!!.video_info[0], false, mProcessCourse!!.fast_forward ?: "")
                 } else if (it.file_info.isNotEmpty()) {
                     canSaveWatchLog = true
-                    binding.root.visibility = View.GONE
+                    // Hides the player area, not the whole screen.
+                    (binding.videoPlayer.parent as View).visibility = View.GONE
                     binding.llHeader.visibility = View.VISIBLE
                     binding.llLeft.setOnClickListener { backClick() }
                     supportFragmentManager.beginTransaction()
@@ -202,9 +203,9 @@ class AdvancedPlayActivity :
                     setVideoTime(0)
                     if (vm.isSaveExit) {
                         val intent = Intent()
-                        // Reports the session total: local file time plus what the view model has
-                        // saved.
-                        intent.putExtra("totalTime", fileTime + vm.savedTime.toInt())
+                        // Reports the session total: what the view model has saved, file time
+                        // included.
+                        intent.putExtra("totalTime", vm.savedTime.toInt())
                         intent.putExtra("isAutoPlayNextCourse", isAutoPlayNextCourse)
                         setResult(RESULT_OK, intent)
                         finish()
