@@ -23,10 +23,12 @@ public final class Accounts {
 
     public static void register(StubServer s) {
         s.route("auth-service/api/v1.0/sms/verify_code", (body, user) -> sendCode(s, body.getString("mobile")));
-        s.route("usercenter-service/api/v1.0/user/organ/organList", (body, user) -> organList(s, body));
+        s.route("usercenter-service/api/v1.0/user/organ/organList",
+                JSONObject.parseObject("{\"hasLogin\":false,\"organList\":[],\"hasUser\":false}"), (body, user) -> organList(s, body));
         s.route("auth-service/api/v1.0/mobileForensicsLogin",
+                JSONObject.parseObject("{\"isableEncrypt\":\"0\",\"token\":\"\",\"user\":{\"id\":\"\",\"user_account\":\"\",\"user_passwd\":\"\",\"token\":\"\"}}"),
                 (body, user) -> login(s, userById(s, body.getString("userId")), body.getString("organId")));
-        s.route("auth-service/api/v1.0/forensics/user/userRegister", (body, user) -> userRegister(s, body));
+        s.route("auth-service/api/v1.0/forensics/user/userRegister", "", (body, user) -> userRegister(s, body));
         s.route("auth-service/api/v2.0/register/resetPwd", (body, user) -> resetPwd(s, body));
         s.route("backend-service/system/article/currentUpdateInfo", (body, user) -> s.data.getJSONObject("systemNotice"));
     }

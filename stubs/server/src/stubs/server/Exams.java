@@ -1,12 +1,14 @@
 /*
  * Part of the backend stand-in (stubs/server): practice, exams, scores and ranking. Each project of
  * examProjects holds a question bank (single "01", multiple "02", true/false "03", with key and
- * analysis), its courses and its exam settings. Papers are drawn from the bank when an exam starts and
- * scored here against the key when submitted; the scores are stored in examRecords, which the score
- * record and the ranking read. Answered, wrong and collected questions are kept per user and project.
+ * analysis; the course ids are the study area's "courses") and its exam settings. Papers are drawn
+ * from the bank when an exam starts and scored here against the key when submitted; the scores are
+ * stored in examRecords, which the score record and the ranking read. Answered, wrong and collected
+ * questions are kept per user and project.
  */
 package stubs.server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -30,6 +32,14 @@ public final class Exams {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Random RANDOM = new Random();
 
+    /** Failure replies carry data of each route's shape (StubServer.route(path, empty, endpoint)). */
+    static final String NO_QUESTIONS = "{\"count\":0,\"datas\":[]}";
+    static final String NO_EXAM_INFO = "{\"displayAnswer\":\"\",\"exam_endTime\":\"\",\"exam_num\":0,\"exam_pass_score\":\"\","
+            + "\"exam_questions_count\":0,\"exam_roleId\":\"\",\"exam_startTime\":\"\",\"exam_time\":0,\"exam_total_num\":0,"
+            + "\"exam_total_score\":\"\",\"exerciseCorrect\":\"\",\"face_access\":\"\",\"is_dk\":\"\",\"is_write\":\"\","
+            + "\"necessaryHour\":0,\"project_id\":\"\",\"project_kind\":\"\",\"project_name\":\"\",\"trainFinishProgress\":\"\","
+            + "\"user_id\":\"\",\"user_name\":\"\"}";
+
     public static void register(StubServer s) {
         s.route("exam-service/app/v1.0/exam/checkExamType", (body, user) -> checkExamType(s, body, StubServer.signedIn(user)));
         s.route("exam-service/api/v1.0/StudentProject/trainInfo", (body, user) -> {
@@ -38,22 +48,29 @@ public final class Exams {
             reply.put("questionSource", project(s, body.getString("projectId")).getString("questionSource"));
             return reply;
         });
-        s.route("exam-service/api/v1.0/exam/result", (body, user) -> examResult(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/exam/result", JSON.parseObject(NO_EXAM_INFO),
+                (body, user) -> examResult(s, body, StubServer.signedIn(user)));
         s.route("exam-service/api/v3.0/exam/page", (body, user) -> examPage(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/exam/submit", (body, user) -> examSubmit(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/exercise/page", (body, user) -> randomPage(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/exercise/undone/page", (body, user) -> undonePage(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/exercise/userCourseQuestion", (body, user) -> {
+        s.route("exam-service/api/v1.0/exam/submit", JSON.parseObject("{\"isMakeUp\":false}"),
+                (body, user) -> examSubmit(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/exercise/page", JSON.parseObject(NO_QUESTIONS),
+                (body, user) -> randomPage(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/exercise/undone/page", JSON.parseObject(NO_QUESTIONS),
+                (body, user) -> undonePage(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/exercise/userCourseQuestion", JSON.parseObject(NO_QUESTIONS), (body, user) -> {
+            JSONObject u = StubServer.signedIn(user);
             JSONObject project = project(s, body.getString("project_id"));
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject q : questions(project)) {
                 if (q.getString("courseId").equals(body.getString("course_id"))) list.add(q);
             }
-            return questionPage(s, project, StubServer.signedIn(user), list, body);
+            return questionPage(s, project, u, list, body);
         });
-        s.route("exam-service/api/v1.0/exercise/questionTypeList", (body, user) -> typePage(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/exercise/exerciseList", (body, user) -> exerciseList(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/exercise/submit", (body, user) -> {
+        s.route("exam-service/api/v1.0/exercise/questionTypeList", JSON.parseObject(NO_QUESTIONS),
+                (body, user) -> typePage(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/exercise/exerciseList", new JSONArray(),
+                (body, user) -> exerciseList(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/exercise/submit", "", (body, user) -> {
             JSONObject u = StubServer.signedIn(user);
             JSONObject project = project(s, body.getString("project_id"));
             for (Object a : body.getJSONArray("answers")) {
@@ -63,12 +80,16 @@ public final class Exams {
             }
             return "提交成功";
         });
-        s.route("exam-service/api/v1.0/user/wrongs", (body, user) -> userListPage(s, "questionWrongs", body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/user/collects", (body, user) -> userListPage(s, "questionCollects", body, StubServer.signedIn(user)));
-        s.route("resource-service/api/v1.0/question/collect", (body, user) -> collect(s, body, StubServer.signedIn(user)));
-        s.route("course-service/api/v1.0/course/page", (body, user) -> coursePage(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v1.0/projectStatisticsInfo/showExamScore", (body, user) -> showExamScore(s, body, StubServer.signedIn(user)));
-        s.route("exam-service/api/v2.0/rank/examScoreRank", (body, user) -> examScoreRank(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/user/wrongs", JSON.parseObject(NO_QUESTIONS),
+                (body, user) -> userListPage(s, "questionWrongs", body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/user/collects", JSON.parseObject(NO_QUESTIONS),
+                (body, user) -> userListPage(s, "questionCollects", body, StubServer.signedIn(user)));
+        s.route("resource-service/api/v1.0/question/collect", "", (body, user) -> collect(s, body, StubServer.signedIn(user)));
+        s.route("course-service/api/v1.0/course/page", new JSONArray(), (body, user) -> coursePage(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v1.0/projectStatisticsInfo/showExamScore",
+                (body, user) -> showExamScore(s, body, StubServer.signedIn(user)));
+        s.route("exam-service/api/v2.0/rank/examScoreRank", JSON.parseObject("{\"datas\":[],\"count\":0,\"rank\":{}}"),
+                (body, user) -> examScoreRank(s, body, StubServer.signedIn(user)));
     }
 
     // ---- projects and questions
@@ -265,39 +286,36 @@ public final class Exams {
         return "取消收藏成功";
     }
 
+    /** The project's courses (the study area's "courses") with the user's study time and their question counts. */
     static JSONArray coursePage(StubServer s, JSONObject body, JSONObject user) {
         JSONObject project = project(s, body.getString("project_id"));
         JSONArray reply = new JSONArray();
-        for (Object o : project.getJSONArray("courses")) {
+        for (Object o : s.rows("courses")) {
             JSONObject course = (JSONObject) o;
+            if (!project.getString("projectId").equals(course.getString("project_id"))) continue;
+            String courseId = course.getString("course_id");
             int total = 0;
             for (JSONObject q : questions(project)) {
-                if (q.getString("courseId").equals(course.getString("courseId"))) total++;
+                if (q.getString("courseId").equals(courseId)) total++;
+            }
+            long studied = 0;
+            for (Object l : s.rows("studyLogs")) {
+                JSONObject log = (JSONObject) l;
+                if (user.getString("id").equals(log.getString("user_id")) && courseId.equals(log.getString("course_id"))) {
+                    studied += log.getLongValue("study_time");
+                }
             }
             JSONObject item = new JSONObject();
             item.put("project_id", project.getString("projectId"));
             item.put("user_id", user.getString("id"));
-            item.put("course_id", course.getString("courseId"));
-            item.put("course_name", course.getString("courseName"));
-            item.put("requirement_studytime", course.getString("requirementStudytime"));
-            item.put("total_studytime", String.valueOf(studyTime(s, user, course.getString("courseId"))));
+            item.put("course_id", courseId);
+            item.put("course_name", course.getString("course_name"));
+            item.put("requirement_studytime", course.getString("requirement_studytime"));
+            item.put("total_studytime", String.valueOf(studied));
             item.put("total_question", String.valueOf(total));
             reply.add(item);
         }
         return reply;
-    }
-
-    /** Seconds the user watched of the course, from the study area's saved video progress if any. */
-    static long studyTime(StubServer s, JSONObject user, String courseId) {
-        long seconds = 0;
-        if (!(s.data.get("videoProgress") instanceof JSONArray)) return seconds;
-        for (Object o : s.data.getJSONArray("videoProgress")) {
-            JSONObject row = (JSONObject) o;
-            if (user.getString("id").equals(row.getString("userId")) && courseId.equals(row.getString("courseId"))) {
-                seconds += row.getLongValue("studyTime");
-            }
-        }
-        return seconds;
     }
 
     // ---- exams
@@ -540,7 +558,7 @@ public final class Exams {
             item.put("userId", r.getString("userId"));
             item.put("projectId", r.getString("projectId"));
             all.add(item);
-            if (r.getString("userId").equals(user.getString("id"))) own = item;
+            if (r.getString("userId").equals(user.getString("id"))) own = (JSONObject) item.clone();
         }
         int size = Math.max(1, intOf(body, "pageSize", 10));
         int index = Math.max(1, intOf(body, "pageIndex", 1));

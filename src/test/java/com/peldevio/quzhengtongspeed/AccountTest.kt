@@ -232,6 +232,7 @@ class AccountTest {
         var prompt = AppRun.nextStarted(main)
         while (prompt != null && prompt.component?.className != ReLoginActivity::class.java.name) prompt = AppRun.nextStarted(main)
         assertEquals(ReLoginActivity::class.java.name, prompt?.component?.className)
+        shadowOf(main).clearNextStartedActivities()
 
         val relogin = AppRun.launch(ReLoginActivity::class.java, prompt)
         assertEquals("登录信息已失效，请重新登录！", relogin.binding.tvMsg.text.toString())

@@ -139,6 +139,8 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding, VM : BaseAndroidViewModel>
         }
         setSupportActionBar(topBar.toolbar)
         topBar.toolbar.title = titleStr
+        // The action bar shows the window title, which onPostCreate resets to the label unless set.
+        if (titleStr.isNotEmpty()) title = titleStr
         vm.loading.observe(this, {
             if (it) {
                 topBar.appLoading.show()

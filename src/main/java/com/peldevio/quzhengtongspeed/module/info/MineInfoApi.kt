@@ -39,7 +39,7 @@ interface MineInfoApi {
     @POST("auth-service/api/v1.0/popup/fileBatchUpload")
     suspend fun upload(
         @HeaderMap header: Map<String, String> = Network.headers,
-        @PartMap files: Map<String, RequestBody>
+        @PartMap files: Map<String, @JvmSuppressWildcards RequestBody>
     ): NetworkResponse<List<FileInfo>>
 
     @POST("resource-service/app/moduleFieldSet/selectFieldList")

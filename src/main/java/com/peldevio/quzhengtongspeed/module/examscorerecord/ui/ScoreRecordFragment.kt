@@ -41,6 +41,8 @@ class ScoreRecordFragment :
             scoreAdapter.setList(it)
             // An empty result shows the no-data view in place of the list.
             binding.noData.isVisible = it.isEmpty()
+            // The best-score line's visibility reads vm.hasData(), which the binding re-reads only on a full rebind.
+            binding.invalidateAll()
         }
     }
 
