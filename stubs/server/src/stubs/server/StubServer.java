@@ -208,9 +208,9 @@ public class StubServer {
         return body;
     }
 
-    /** The user whose token the request carries, or null. */
+    /** The user whose token the request carries, or null; a replaced token fails (Accounts.userOfToken). */
     private JSONObject userOf(HttpExchange exchange) {
         String token = exchange.getRequestHeaders().getFirst("X-Token");
-        return token == null || token.isEmpty() ? null : find("users", "token", token);
+        return token == null || token.isEmpty() ? null : Accounts.userOfToken(this, token);
     }
 }
