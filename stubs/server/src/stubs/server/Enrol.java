@@ -26,7 +26,7 @@ public final class Enrol {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     public static void register(StubServer s) {
-        JSONObject noPage = page(new ArrayList<>(), 1, 1);
+        JSONObject noPage = StubServer.page(new ArrayList<>(), 1, 1);
         s.route("resource-service/api/v1.0/admin/companyTrainSubjectType/selectTree", new JSONArray(), (body, user) -> selectTree(s, StubServer.signedIn(user)));
         s.route("exam-service/api/v1.0/studentTrain/signUpSubjectTrain", noPage, (body, user) -> signUpSubjectTrain(s, body, StubServer.signedIn(user)));
         s.route("resource-service/api/v1.0/admin/trainingProgramme/courseList", noPage, (body, user) -> courseList(s, body, StubServer.signedIn(user)));
@@ -106,21 +106,7 @@ public final class Enrol {
                 found.add(item);
             }
         }
-        return page(found, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
-    }
-
-    /** One page of [rows] as the app's NetworkList1 (pages numbered from 1). */
-    static JSONObject page(List<JSONObject> rows, int pageNum, int pageSize) {
-        if (pageNum < 1) pageNum = 1;
-        if (pageSize < 1) pageSize = 10;
-        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
-        JSONObject page = new JSONObject();
-        page.put("total", rows.size());
-        page.put("size", String.valueOf(pageSize));
-        page.put("pages", String.valueOf((rows.size() + pageSize - 1) / pageSize));
-        page.put("current", String.valueOf(pageNum));
-        page.put("records", new JSONArray(new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize)))));
-        return page;
+        return StubServer.page(found, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
     }
 
     static JSONObject subject(StubServer s, String subjectId, JSONObject user) {
@@ -151,7 +137,7 @@ public final class Enrol {
             item.put("intOrder", String.valueOf(courses.size() + 1));
             courses.add(item);
         }
-        return page(courses, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
+        return StubServer.page(courses, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
     }
 
     /** Whether the user's profile holds every field a sign-up needs. */
@@ -191,7 +177,7 @@ public final class Enrol {
             }
         }
         mine.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
-        return page(mine, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
+        return StubServer.page(mine, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
     }
 
     /** The organ's training classes of the asked status and publish state, with their sign-up counts. */
@@ -213,7 +199,7 @@ public final class Enrol {
                 classes.add(item);
             }
         }
-        return page(classes, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
+        return StubServer.page(classes, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
     }
 
     static boolean matches(JSONObject row, JSONObject body, String field) {
@@ -342,7 +328,7 @@ public final class Enrol {
             }
         }
         mine.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
-        return page(mine, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
+        return StubServer.page(mine, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
     }
 
     /** The Alipay app-pay order string of an unpaid order: its fields, URL-encoded, in key order. */

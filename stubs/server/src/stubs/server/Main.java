@@ -35,7 +35,7 @@ public final class Main {
         JSONObject noLimit = new JSONObject();
         noLimit.put("checkOrganLimit", 0);
         s.route("resource-service/api/v1.0/domainSetting/selectOne", noSetting, (body, user) -> selectOne(s, body, user));
-        s.route("exam-service/api/v1.0/studentTrain/mySubjectTrain", page(new ArrayList<>(), 1, 20),
+        s.route("exam-service/api/v1.0/studentTrain/mySubjectTrain", StubServer.page(new ArrayList<>(), 1, 20),
                 (body, user) -> mySubjectTrain(s, body, user));
         s.route("resource-service/api/v1.0/company/organNotice", (body, user) -> organNotice(s, user));
         s.route("usercenter-service/api/v1.0/user/organ/userLimitNotice", noLimit, (body, user) -> userLimitNotice(s, user));
@@ -90,7 +90,7 @@ public final class Main {
                 mine.add(item);
             }
         }
-        return page(mine, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
+        return StubServer.page(mine, body.getIntValue("pageNum"), body.getIntValue("pageSize"));
     }
 
     /** "3" past its end date, "2" the required study time done, else "1". */
@@ -108,20 +108,6 @@ public final class Main {
             if (train.getString("organId").equals(organId) && "1".equals(train.getString("status"))) trains.add(train);
         }
         return trains;
-    }
-
-    /** A NetworkList1 page (1-based pageNum) of [rows]. */
-    static JSONObject page(List<JSONObject> rows, int pageNum, int pageSize) {
-        if (pageNum < 1) pageNum = 1;
-        if (pageSize < 1) pageSize = 10;
-        int from = Math.min((pageNum - 1) * pageSize, rows.size());
-        JSONObject page = new JSONObject();
-        page.put("total", rows.size());
-        page.put("size", String.valueOf(pageSize));
-        page.put("pages", String.valueOf((rows.size() + pageSize - 1) / pageSize));
-        page.put("current", String.valueOf(pageNum));
-        page.put("records", new JSONArray(new ArrayList<>(rows.subList(from, Math.min(from + pageSize, rows.size())))));
-        return page;
     }
 
     static JSONObject adminOrgan(StubServer s, JSONObject user) {

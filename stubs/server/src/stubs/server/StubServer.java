@@ -96,6 +96,20 @@ public class StubServer {
         return null;
     }
 
+    /** A NetworkList1 page (1-based pageNum) of [rows]. */
+    public static JSONObject page(java.util.List<JSONObject> rows, int pageNum, int pageSize) {
+        if (pageNum < 1) pageNum = 1;
+        if (pageSize < 1) pageSize = 10;
+        int from = Math.min((pageNum - 1) * pageSize, rows.size());
+        JSONObject page = new JSONObject();
+        page.put("total", rows.size());
+        page.put("size", String.valueOf(pageSize));
+        page.put("pages", String.valueOf((rows.size() + pageSize - 1) / pageSize));
+        page.put("current", String.valueOf(pageNum));
+        page.put("records", new com.alibaba.fastjson.JSONArray(new java.util.ArrayList<>(rows.subList(from, Math.min(from + pageSize, rows.size())))));
+        return page;
+    }
+
     /** The user whose token the request carried; fails as the server does for an unknown token. */
     public static JSONObject signedIn(JSONObject user) {
         if (user == null) throw new Failure("登录已失效，请重新登录", "401");
