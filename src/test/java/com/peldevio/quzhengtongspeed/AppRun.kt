@@ -7,6 +7,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.ViewModelProvider
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.peldevio.mvvmcore.db.AppRoomDatabase
@@ -39,6 +40,8 @@ object AppRun {
         @Suppress("UNCHECKED_CAST")
         if (store.get(DataStoreHelper) != null) runBlocking { (store.get(DataStoreHelper) as DataStore<Preferences>).edit { it.clear() } }
         AppRoomDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // The view-model factory keeps the first test's Application otherwise.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /**

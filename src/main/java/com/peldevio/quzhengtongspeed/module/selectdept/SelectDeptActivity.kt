@@ -78,9 +78,10 @@ class SelectDeptActivity :
                 val linearLayoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
                 val lastItem = linearLayoutManager.findLastVisibleItemPosition()
                 val itemCount = linearLayoutManager.itemCount
-                // Load the next page only when the last row is visible, no page is already in
-                // flight and no pull-to-refresh is running, since a refresh replaces the list.
-                if (lastItem == itemCount - 1 && !isLoadingNextPage && !binding.deptRefresh.isRefreshing) {
+                // Load the next page only when the last row is visible, there is a next page, no
+                // page is already in flight and no pull-to-refresh is running, since a refresh
+                // replaces the list.
+                if (lastItem == itemCount - 1 && vm.canNextPage && !isLoadingNextPage && !binding.deptRefresh.isRefreshing) {
                     //末尾
                     if (itemCount > 0) {
                         // Posted so the footer row is added after this scroll callback returns,

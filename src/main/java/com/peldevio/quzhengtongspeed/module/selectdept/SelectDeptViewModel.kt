@@ -82,9 +82,9 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
             response.callback({
                 canNextPage = false
             }) {
-                if (it == null) {
-                    // A null page still emits an empty list, so observers get a result, and
-                    // further paging stops.
+                if (it.isNullOrEmpty()) {
+                    // A null or empty page (past the last one) still emits an empty list, so
+                    // observers get a result, and further paging stops.
                     loadMoreList.value = listOf()
                     canNextPage = false
                     return@callback
