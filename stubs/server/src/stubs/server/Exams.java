@@ -522,13 +522,7 @@ public final class Exams {
             item.put("userId", r.getString("userId"));
             records.add(item);
         }
-        JSONObject page = new JSONObject();
-        page.put("total", list.size());
-        page.put("size", String.valueOf(size));
-        page.put("pages", String.valueOf((list.size() + size - 1) / size));
-        page.put("current", String.valueOf(index));
-        page.put("records", records);
-        return page;
+        return StubServer.page(records, list.size(), index, size);
     }
 
     /**

@@ -85,13 +85,7 @@ public final class Profile {
             row.put("chrIsValid", "1");
             records.add(row);
         }
-        JSONObject page = new JSONObject();
-        page.put("total", organs.size());
-        page.put("size", String.valueOf(size));
-        page.put("pages", String.valueOf((organs.size() + size - 1) / size));
-        page.put("current", String.valueOf(index));
-        page.put("records", records);
-        return page;
+        return StubServer.page(records, organs.size(), index, size);
     }
 
     /** Logs the user in to [organId]; an organ the user is not in yet is joined as a student ("3"). */

@@ -101,12 +101,18 @@ public class StubServer {
         if (pageNum < 1) pageNum = 1;
         if (pageSize < 1) pageSize = 10;
         int from = Math.min((pageNum - 1) * pageSize, rows.size());
+        return page(new com.alibaba.fastjson.JSONArray(new java.util.ArrayList<>(rows.subList(from, Math.min(from + pageSize, rows.size())))),
+                rows.size(), pageNum, pageSize);
+    }
+
+    /** A NetworkList1 page holding [records], page [pageNum] of [total] rows in pages of [pageSize]. */
+    public static JSONObject page(com.alibaba.fastjson.JSONArray records, int total, int pageNum, int pageSize) {
         JSONObject page = new JSONObject();
-        page.put("total", rows.size());
+        page.put("total", total);
         page.put("size", String.valueOf(pageSize));
-        page.put("pages", String.valueOf((rows.size() + pageSize - 1) / pageSize));
+        page.put("pages", String.valueOf((total + pageSize - 1) / pageSize));
         page.put("current", String.valueOf(pageNum));
-        page.put("records", new com.alibaba.fastjson.JSONArray(new java.util.ArrayList<>(rows.subList(from, Math.min(from + pageSize, rows.size())))));
+        page.put("records", records);
         return page;
     }
 

@@ -62,13 +62,7 @@ public final class Study {
             row.put("total_studytime", studied(s, user.getString("id"), course.getString("course_id")));
             records.add(row);
         }
-        JSONObject page = new JSONObject();
-        page.put("total", courses.size());
-        page.put("size", String.valueOf(size));
-        page.put("pages", String.valueOf((courses.size() + size - 1) / size));
-        page.put("current", String.valueOf(index));
-        page.put("records", records);
-        return page;
+        return StubServer.page(records, courses.size(), index, size);
     }
 
     /** The course with its videos and files, each with the user's last position and finish status. */
