@@ -59,7 +59,7 @@ public final class Study {
             row.put("course_name", course.getString("course_name"));
             row.put("cover_url", course.getString("cover_url"));
             row.put("requirement_studytime", course.getLongValue("requirement_studytime"));
-            row.put("total_studytime", studied(s, user.getString("id"), course.getString("course_id")));
+            row.put("total_studytime", studied(s, user.getString("id"), "course_id", course.getString("course_id")));
             records.add(row);
         }
         return StubServer.page(records, courses.size(), index, size);
@@ -136,10 +136,10 @@ public final class Study {
         long dayLeft = Long.MAX_VALUE;
         long courseLeft = Long.MAX_VALUE;
         if (setting != null && setting.getInteger("day_study_time") != null) {
-            dayLeft = setting.getIntValue("day_study_time") * 60L - studiedOn(s, userId, today);
+            dayLeft = setting.getIntValue("day_study_time") * 60L - studied(s, userId, "date", today);
         }
         if (setting != null && "1".equals(setting.getString("study_time_limit"))) {
-            courseLeft = course.getLongValue("requirement_studytime") - studied(s, userId, courseId);
+            courseLeft = course.getLongValue("requirement_studytime") - studied(s, userId, "course_id", courseId);
         }
         long saved = Math.max(0, Math.min(time, Math.min(dayLeft, courseLeft)));
         if (saved > 0) {
@@ -152,7 +152,7 @@ public final class Study {
             s.rows("studyLogs").add(log);
         }
         JSONObject reply = new JSONObject();
-        reply.put("total_study_time", studied(s, userId, courseId));
+        reply.put("total_study_time", studied(s, userId, "course_id", courseId));
         reply.put("course_id", courseId);
         reply.put("user_id", userId);
         reply.put("code", saved == time ? 0 : dayLeft <= courseLeft ? -1 : -2);
@@ -229,24 +229,12 @@ public final class Study {
         return null;
     }
 
-    /** Seconds the user studied the course. */
-    static long studied(StubServer s, String userId, String courseId) {
+    /** Seconds the user studied where the log's [field] equals [value]: a course, or a date. */
+    static long studied(StubServer s, String userId, String field, String value) {
         long total = 0;
         for (Object o : s.rows("studyLogs")) {
             JSONObject log = (JSONObject) o;
-            if (userId.equals(log.getString("user_id")) && courseId.equals(log.getString("course_id"))) {
-                total += log.getLongValue("study_time");
-            }
-        }
-        return total;
-    }
-
-    /** Seconds the user studied on [date], all courses. */
-    static long studiedOn(StubServer s, String userId, String date) {
-        long total = 0;
-        for (Object o : s.rows("studyLogs")) {
-            JSONObject log = (JSONObject) o;
-            if (userId.equals(log.getString("user_id")) && date.equals(log.getString("date"))) {
+            if (userId.equals(log.getString("user_id")) && value.equals(log.getString(field))) {
                 total += log.getLongValue("study_time");
             }
         }

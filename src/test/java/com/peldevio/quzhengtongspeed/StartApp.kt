@@ -18,6 +18,8 @@ import java.io.File
  * The start command (README): `mvn test -Dtest=StartApp`. Starts the stub server, launches the app
  * from its launcher activity, grants the permission prompt as a user would, follows the screens the
  * app opens, prints the visible texts of the one it lands on and writes a PNG of it to target/.
+ * `-Dstart.screen=.pay.PayActivity` starts that declared screen instead, as `am start -n` would on a
+ * device (for PayActivity, the pay test screen that no other screen opens).
  * Not part of the plain `mvn test` run (pom.xml excludes it there).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +29,10 @@ class StartApp {
     @Test
     fun start() {
         println("stub server: ${AppRun.server.let { System.getProperty("app.baseUrl") }}")
-        var screen: Activity = AppRun.launch(SplashActivity::class.java)
-        AppRun.answerPermissions(screen, PackageManager.PERMISSION_GRANTED)
+        @Suppress("UNCHECKED_CAST")
+        val named = System.getProperty("start.screen")?.let { Class.forName(javaClass.`package`!!.name + it) as Class<Activity> }
+        var screen: Activity = AppRun.launch(named ?: SplashActivity::class.java)
+        if (named == null) AppRun.answerPermissions(screen, PackageManager.PERMISSION_GRANTED)
         while (true) {
             val next = AppRun.nextStarted(screen) ?: break
             println("-> ${next.component?.className}")
