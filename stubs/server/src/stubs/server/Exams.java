@@ -163,9 +163,7 @@ public final class Exams {
         int size = Math.max(1, intOf(body, "page_size", 50));
         int index = Math.max(1, intOf(body, "page_index", 1));
         JSONArray datas = new JSONArray();
-        for (int i = (index - 1) * size; i < Math.min(list.size(), index * size); i++) {
-            datas.add(toEntity(s, project, user, list.get(i)));
-        }
+        for (JSONObject q : StubServer.slice(list, index, size)) datas.add(toEntity(s, project, user, q));
         JSONObject reply = new JSONObject();
         reply.put("project_id", project.getString("projectId"));
         reply.put("user_id", user.getString("id"));
@@ -509,8 +507,7 @@ public final class Exams {
         int size = Math.max(1, intOf(body, "pageSize", 10));
         int index = Math.max(1, intOf(body, "pageNum", 1));
         JSONArray records = new JSONArray();
-        for (int i = (index - 1) * size; i < Math.min(list.size(), index * size); i++) {
-            JSONObject r = list.get(i);
+        for (JSONObject r : StubServer.slice(list, index, size)) {
             JSONObject item = new JSONObject();
             item.put("examNo", r.getString("examNo"));
             item.put("examTime", r.getString("examTime"));
@@ -556,8 +553,7 @@ public final class Exams {
         }
         int size = Math.max(1, intOf(body, "pageSize", 10));
         int index = Math.max(1, intOf(body, "pageIndex", 1));
-        JSONArray datas = new JSONArray();
-        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) datas.add(all.get(i));
+        JSONArray datas = new JSONArray(StubServer.slice(all, index, size));
         JSONObject reply = new JSONObject();
         reply.put("datas", datas);
         reply.put("count", all.size());

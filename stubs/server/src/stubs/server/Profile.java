@@ -76,8 +76,8 @@ public final class Profile {
         int size = Math.max(1, body.getIntValue("pageSize"));
         int index = Math.max(1, body.getIntValue("pageIndex"));
         JSONArray records = new JSONArray();
-        for (int i = (index - 1) * size; i < Math.min(organs.size(), index * size); i++) {
-            JSONObject organ = organs.getJSONObject(i);
+        for (Object o : StubServer.slice(organs, index, size)) {
+            JSONObject organ = (JSONObject) o;
             JSONObject row = new JSONObject();
             row.put("intId", organ.getString("organId"));
             row.put("varName", organ.getString("organName"));

@@ -96,12 +96,17 @@ public class StubServer {
         return null;
     }
 
+    /** Page [pageNum] (from 1) of [rows] in pages of [pageSize] (at least 1). */
+    public static <T> java.util.List<T> slice(java.util.List<T> rows, int pageNum, int pageSize) {
+        int from = Math.min((pageNum - 1) * pageSize, rows.size());
+        return rows.subList(from, Math.min(from + pageSize, rows.size()));
+    }
+
     /** A NetworkList1 page (1-based pageNum) of [rows]. */
     public static JSONObject page(java.util.List<JSONObject> rows, int pageNum, int pageSize) {
         if (pageNum < 1) pageNum = 1;
         if (pageSize < 1) pageSize = 10;
-        int from = Math.min((pageNum - 1) * pageSize, rows.size());
-        return page(new com.alibaba.fastjson.JSONArray(new java.util.ArrayList<>(rows.subList(from, Math.min(from + pageSize, rows.size())))),
+        return page(new com.alibaba.fastjson.JSONArray(new java.util.ArrayList<>(slice(rows, pageNum, pageSize))),
                 rows.size(), pageNum, pageSize);
     }
 
@@ -167,15 +172,15 @@ public class StubServer {
                 path = prefix;
             }
         }
-        JSONObject reply = new JSONObject();
-        JSONObject meta = new JSONObject();
-        reply.put("meta", meta);
-        reply.put("update_url", "");
         if (endpoint == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
+        JSONObject reply = new JSONObject();
+        JSONObject meta = new JSONObject();
+        reply.put("meta", meta);
+        reply.put("update_url", "");
         try {
             JSONObject body = readBody(exchange);
             body.put("_path", rest);

@@ -52,8 +52,8 @@ public final class Study {
         int size = Math.max(1, body.getIntValue("page_size"));
         int index = Math.max(1, body.getIntValue("page_index"));
         JSONArray records = new JSONArray();
-        for (int i = (index - 1) * size; i < Math.min(courses.size(), index * size); i++) {
-            JSONObject course = courses.getJSONObject(i);
+        for (Object o : StubServer.slice(courses, index, size)) {
+            JSONObject course = (JSONObject) o;
             JSONObject row = new JSONObject();
             row.put("course_id", course.getString("course_id"));
             row.put("course_name", course.getString("course_name"));
