@@ -95,7 +95,7 @@ abstract class BaseAdapter<VB : ViewDataBinding, T : ListItem>(private val resId
         }
         mList.clear()
         mList.addAll(list)
-        notifyItemRangeInserted(0, mList.size)
+        notifyItemRangeInserted(0, itemCount)
     }
 
     override fun getList(): MutableList<T> {
@@ -123,14 +123,22 @@ abstract class BaseAdapter<VB : ViewDataBinding, T : ListItem>(private val resId
     abstract fun onMyBind(holder: BaseViewHolder<VB>, position: Int)
 
     fun addItem(item: T) {
+        val hadEmptyRow = withEmptyItem && mList.isEmpty()
         mList.add(item)
+        if (hadEmptyRow) {
+            notifyItemRemoved(0)
+        }
         notifyItemInserted(mList.lastIndex)
     }
 
     fun addList(list: List<T>) {
         // lastIndex is -1 on an empty list, so insertion starts at 0; with 3 items it starts at 3.
         val lastIndex = mList.lastIndex
+        val hadEmptyRow = withEmptyItem && mList.isEmpty() && list.isNotEmpty()
         mList.addAll(list)
+        if (hadEmptyRow) {
+            notifyItemRemoved(0)
+        }
         notifyItemRangeInserted(lastIndex + 1, list.size)
     }
 
