@@ -147,8 +147,9 @@ abstract class BaseMvvmFragment<VB : ViewDataBinding, VM : BaseAndroidViewModel,
                     handler = Handler(Looper.getMainLooper())
                 }
                 // The load runs 200 ms after resume plus one more main-thread turn.
-                // isFirstLoadData is cleared only when it runs, so resumes before then each
-                // schedule a load.
+                // isFirstLoadData is cleared only when it runs, so a resume before then
+                // replaces the pending load.
+                handler?.removeCallbacksAndMessages(null)
                 handler?.postDelayed({
                     handler?.post {
                         lazyLoadData()
