@@ -38,6 +38,20 @@ abstract class BasePagingDataAdapter<VB : ViewDataBinding, T : Any>(
     protected var onPositionClick: ((T, Int) -> Unit)? = null
     protected var withEmptyItem = false
 
+    init {
+        // The paging data announces only its own rows, so the empty row's leaving (first rows
+        // inserted) and return (last rows removed) are announced here.
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (withEmptyItem && super@BasePagingDataAdapter.getItemCount() == itemCount) notifyItemRemoved(itemCount)
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                if (withEmptyItem && super@BasePagingDataAdapter.getItemCount() == 0) notifyItemInserted(0)
+            }
+        })
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -80,15 +94,20 @@ abstract class BasePagingDataAdapter<VB : ViewDataBinding, T : Any>(
     }
 
     /**
-     * Position 0 gets the empty type only while the adapter reports no items. Every other position
+     * Position 0 gets the empty type only while the paging data holds no items. Every other position
      * keeps the default type.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (itemCount == 0 && position == 0) {
+        return if (withEmptyItem && super.getItemCount() == 0 && position == 0) {
             EMPTY_ITEM_TYPE
         } else {
             super.getItemViewType(position)
         }
+    }
+
+    override fun getItemCount(): Int {
+        val count = super.getItemCount()
+        return if (withEmptyItem && count == 0) 1 else count
     }
 
     abstract fun onMyBind(holder: BaseViewHolder<VB>, position: Int)
