@@ -101,15 +101,24 @@ abstract class CommonBaseAdapter<VB : ViewDataBinding, T>(private val resId: Int
         }
         mList.clear()
         mList.addAll(list)
-        notifyItemRangeInserted(0, mList.size)
+        if (withEmptyItem && mList.isEmpty()) {
+            notifyItemInserted(0)
+        } else {
+            notifyItemRangeInserted(0, mList.size)
+        }
     }
 
 
     override fun getList(): MutableList<T> = mList
 
     fun addItem(item: T) {
+        val hadEmptyRow = withEmptyItem && mList.isEmpty()
         mList.add(item)
-        // Only the appended row is announced, so existing rows are not rebound.
+        if (hadEmptyRow) {
+            notifyItemRemoved(0)
+        }
+        // Only the appended row (and a replaced empty row) is announced, so existing rows are not
+        // rebound.
         notifyItemInserted(mList.lastIndex)
     }
 
@@ -117,7 +126,11 @@ abstract class CommonBaseAdapter<VB : ViewDataBinding, T>(private val resId: Int
         // The old size is the first new index. For example, 4 rows plus 2 new ones insert at 4 and
         // 5.
         val position = mList.size
+        val hadEmptyRow = withEmptyItem && mList.isEmpty() && list.isNotEmpty()
         mList.addAll(list)
+        if (hadEmptyRow) {
+            notifyItemRemoved(0)
+        }
         notifyItemRangeInserted(position, list.size)
     }
 
