@@ -31,6 +31,7 @@ abstract class AppRoomDatabase : RoomDatabase() {
             // companion. The application context keeps an Activity from being held by the
             // database.
             return instance?: synchronized(this) {
+                instance?.let { return it }
 
                 // * Create database here
                 val newInstance = Room.databaseBuilder(
