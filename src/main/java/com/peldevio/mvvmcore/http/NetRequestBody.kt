@@ -9,6 +9,6 @@ fun <T: BaseRequestBody> T.autoGenerate(): T {
     this.companyId = Network.baseBody.companyId
     this.projectId = Network.baseBody.projectId
     this.uid = Network.baseBody.uid
-    this.userId = Network.baseBody.uid
+    this.userId = Network.baseBody.userId
     return this
 }
