@@ -199,7 +199,7 @@ fun ResponseBody.saveFile(path: String): Flow<DownloadState> = flow {
                     count = inputStream.read(data)
                     // Percent of bytes written so far, e.g. 4096 of 8192 bytes gives 50;
                     // distinctUntilChanged below drops repeats of the same percent.
-                    emit(DownloadState.Downloading((progress * 100 / total).toInt()))
+                    if (total > 0) emit(DownloadState.Downloading((progress * 100 / total).toInt()))
                 }
             }
         }
