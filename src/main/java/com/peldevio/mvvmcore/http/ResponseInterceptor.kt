@@ -59,7 +59,11 @@ class ResponseInterceptor : Interceptor {
         if (contentLength != 0L) {
             val bufferCopy = buffer.clone()
             val jsonStr = bufferCopy.readString(charset)
-            val obj = JSON.parseObject(jsonStr)
+            val obj = (try {
+                JSON.parseObject(jsonStr)
+            } catch (_: RuntimeException) {
+                null
+            }) ?: return response
             val meta = obj["meta"] as? JSONObject
             if (meta?.get("message") == "repeat_login") {
                 obj.remove("data")
