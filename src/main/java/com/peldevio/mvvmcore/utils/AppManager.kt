@@ -36,9 +36,8 @@ object AppManager {
                 activity.finish()
             }
         }
-        // Clears every entry, including instances of cls, which stay open but are no longer
-        // tracked.
-        mActivityStack.clear()
+        // Drops only the finished entries; instances of cls stay open and stay tracked.
+        mActivityStack.removeAll { it.javaClass != cls }
     }
 
     fun killFirstActivity() {
@@ -51,11 +50,12 @@ object AppManager {
 
 
     /**
-     * Only removes the entry from the stack; the activity itself is not finished here.
+     * Removes the entry from the stack and finishes the activity.
      */
     fun killActivity(activity: Activity?) {
         activity?.let {
             mActivityStack.remove(activity)
+            activity.finish()
         }
     }
 
