@@ -39,6 +39,7 @@ public class DialogPracticeExitBindingImpl extends DialogPracticeExitBinding {
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
