@@ -390,8 +390,8 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             if (nextPageDelayComplete) {
                 nextPageDelayComplete = false
                 vm.delayCall {
-                    // Does not drag past the last question held in topicHashMap.
-                    if (currItem < vm.topicHashMap.size() - 1) {
+                    // Does not drag past the last question of questionTotal.
+                    if (currItem < (vm.answerEntity.value?.questionTotal ?: 0) - 1) {
                         startDragAnimator(binding.viewpager, 200)
                     }
                     nextPageDelayComplete = true
