@@ -53,7 +53,7 @@ class CollectAnswerViewPagerAdapter(fragmentActivity: FragmentActivity) :
 
         mList.removeAt(position)
         notifyItemRemoved(position)
-        notifyItemRangeChanged(position, mList.size)
+        notifyItemRangeChanged(position, mList.size - position)
     }
 
     val list: MutableList<QuestionEntity> get() = mList
