@@ -79,7 +79,7 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
         }
        // When the host has no question at this index, the view is left unbound and hasQuestionData
        // stays false.
-       var question :QuestionEntity?=answerActivity.getQuestion(currPageIndex)
+       var question :QuestionEntity?=(arguments?.getSerializable(KEY_QUESTION_DATA) as? QuestionEntity) ?: answerActivity.getQuestion(currPageIndex)
         if(question!=null){
             this.question = question!!;
             initView()
