@@ -144,9 +144,9 @@ class CourseListActivity : BaseMvvmActivity<ActivityCourseListBinding, CourseLis
                     //更新当前adapter的时间
                     val oldList = mAdapter.getList()
                     val oldItem = oldList[currIndex]
-                    // A null total stays null after plus, so the row keeps showing zero study
+                    // A null total counts as zero, so the watched time is added to the row's study
                     // time.
-                    val newItem = oldItem.copy(total_studytime = oldItem.total_studytime?.plus(time))
+                    val newItem = oldItem.copy(total_studytime = (oldItem.total_studytime ?: 0) + time)
                     mAdapter.getList()[currIndex] = newItem
                     mAdapter.notifyItemChanged(currIndex)
                     if (isPlayNext == true){
