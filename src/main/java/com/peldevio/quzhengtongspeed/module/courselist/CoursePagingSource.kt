@@ -10,10 +10,10 @@ class CoursePagingSource(
 ) : PagingSource<Int, CourseItem>() {
 
     /**
-     * Refresh always restarts at key 0, whatever the scroll position.
+     * Refresh always restarts at key 1, whatever the scroll position.
      */
     override fun getRefreshKey(state: PagingState<Int, CourseItem>): Int? {
-        return 0
+        return 1
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CourseItem> {
