@@ -338,6 +338,9 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
             }) {
                 val response = MineInfoApi.getInstance().upload(files = map)
                 response.callback(
+                    error = {
+                        dismissDialogLoading()
+                    },
                     success = { list ->
                         list ?: return@callback
                         list.forEach {
