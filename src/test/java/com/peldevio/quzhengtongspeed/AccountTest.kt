@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.alibaba.fastjson.JSONObject
 import com.peldevio.mvvmcore.info.BaseUserInfo
 import com.peldevio.mvvmcore.relogin.ReLoginActivity
 import com.peldevio.quzhengtongspeed.module.adminmain.AdminMainActivity
@@ -97,6 +98,28 @@ class AccountTest {
         val admin = accountLogin("admin1", "123456")
         assertEquals(AdminMainActivity::class.java.name, opened(admin))
         assertEquals("1", BaseUserInfo.userInfo?.organRole)
+    }
+
+    @Test
+    fun aRowPickedForALongerOrganListIsNotKeptForAShorterOne() {
+        AppRun.server.rows("organs").add(JSONObject(mapOf<String, Any>("organId" to "o3", "organName" to "第三培训中心",
+            "companyId" to "c3", "departmentId" to "d3", "departmentName" to "培训部")))
+        AppRun.server.find("users", "user_account", "student1").getJSONArray("organs").addAll(listOf(
+            JSONObject(mapOf<String, Any>("organId" to "o2", "organRole" to "3")), JSONObject(mapOf<String, Any>("organId" to "o3", "organRole" to "3"))))
+        val login = accountLogin("student1", "123456")
+        (ShadowDialog.getLatestDialog() as AlertDialog).run {
+            listView.performItemClick(null, 2, 2L)
+            getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        }
+        login.binding.loginAccountInput.setText("student2")
+        login.binding.loginButton.performClick()
+        AppRun.idle()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(2, picker.listView.adapter.count)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.idle()
+        assertEquals(MainActivity::class.java.name, opened(login))
+        assertEquals("o1", BaseUserInfo.userInfo?.organId)
     }
 
     @Test

@@ -115,8 +115,9 @@ class LoginActivity :
                 // The dialog cannot be dismissed by tapping outside it. Only Confirm or Cancel
                 // closes it.
                 builder.setCancelable(false)
-                // The preselected row is the last choice made, or 0 the first time, because
-                // orgCheckIndex is kept across showings.
+                // The preselected row is the last choice made, or 0 the first time or when the
+                // list is now shorter, because orgCheckIndex is kept across showings.
+                if (orgCheckIndex >= items.size) orgCheckIndex = 0
                 builder.setSingleChoiceItems(items.toTypedArray(), orgCheckIndex) { _, which ->
                     orgCheckIndex = which
                 }
