@@ -3,6 +3,7 @@ package com.peldevio.quzhengtongspeed.module.main.banner
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.peldevio.mvvmcore.base.BaseAdapter
 import com.peldevio.mvvmcore.provide.GlideLoader
@@ -34,6 +35,18 @@ class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(R.layout.item
             sendMsg(msg.arg1 + 1)
             true
         })
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (mAuto && !handler.hasMessages(currentMsgWhat)) {
+                sendMsg((mPage2?.currentItem ?: -1) + 1)
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            handler.removeCallbacksAndMessages(null)
+        }
+    }
 
     override fun onMyBind(holder: BaseViewHolder<ItemBannerBinding>, position: Int) {
         val binding = holder.binding as ItemBannerBinding
@@ -70,6 +83,10 @@ class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(R.layout.item
      * @param auto 是否自动轮播
      */
     fun setAutoScroll(page2: ViewPager2, auto: Boolean) {
+        if (mPage2 !== page2) {
+            mPage2?.removeOnAttachStateChangeListener(attachListener)
+            page2.addOnAttachStateChangeListener(attachListener)
+        }
         this.mPage2 = page2
         this.mAuto = auto
     }
