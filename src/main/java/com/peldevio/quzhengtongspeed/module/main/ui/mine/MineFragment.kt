@@ -154,7 +154,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
             sb.append("&web_token=")
             sb.append(BaseUserInfo.getUserId())
             sb.append("&c_name=")
-            sb.append(BaseUserInfo.getUserInfo()?.user_name ?: "")
+            sb.append(Uri.encode(BaseUserInfo.getUserInfo()?.user_name ?: ""))
             sb.append("&c_phone=")
             // Both a null and a blank mobile number become an empty value.
             sb.append(BaseUserInfo.getUserInfo()?.mobile_no?.run {
@@ -162,7 +162,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
                 else this
             } ?: "")
             sb.append("&c_org=")
-            sb.append(BaseUserInfo.getUserInfo()?.company_name ?: "")
+            sb.append(Uri.encode(BaseUserInfo.getUserInfo()?.company_name ?: ""))
             sb.append("&customer_token=")
             sb.append(BaseUserInfo.getUserId())
             sb.append("&channel=")
@@ -170,7 +170,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
             sb.append("&c_cf_应用名称=")
             sb.append(getString(R.string.app_name))
             sb.append("&c_cf_账号=")
-            sb.append(BaseUserInfo.getUserInfo()?.user_account ?: "")
+            sb.append(Uri.encode(BaseUserInfo.getUserInfo()?.user_account ?: ""))
             sb.append("&robot_modelKey=2")
             sb.append("&signature=")
             sb.append(signature)
