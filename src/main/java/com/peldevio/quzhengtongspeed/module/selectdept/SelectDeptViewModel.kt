@@ -76,10 +76,12 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
 
     fun getLoadMoreList() {
         launchHttp({
+            loadMoreList.value = listOf()
             canNextPage = false
         }) {
             val response = SelectDeptApi.getInstance().getAllList(body = AllDeptBody(pageIndex, 20))
             response.callback({
+                loadMoreList.value = listOf()
                 canNextPage = false
             }) {
                 if (it.isNullOrEmpty()) {
