@@ -105,7 +105,8 @@ class SelectPayActivity :
         binding.btnCancel.text = "退出"
         binding.btnOk.text = "我的订单"
         binding.btnCancel.setOnClickListener {
-            // Exit closes the page without dismissing first.
+            // Exit dismisses the dialog, then closes the page.
+            dialog.dismiss()
             finish()
         }
         binding.btnOk.setOnClickListener {
