@@ -174,6 +174,11 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
         }
 
         register = registerForActivityResult2({
+            if (mUploadMessage != null) {
+                mUploadMessage!!.onReceiveValue(it?.data)
+                mUploadMessage = null
+                return@registerForActivityResult2
+            }
             val clipData = it?.clipData
             val results = if (clipData != null) Array(clipData.itemCount) { i ->
                 val item = clipData.getItemAt(i)
@@ -181,6 +186,10 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
             } else arrayOf(it?.data!!)
             mUploadCallbackAboveL!!.onReceiveValue(results)
         }, {
+            if (mUploadMessage != null) {
+                mUploadMessage!!.onReceiveValue(null)
+                mUploadMessage = null
+            }
             if (mUploadCallbackAboveL != null) {
                 mUploadCallbackAboveL!!.onReceiveValue(null)
                 mUploadCallbackAboveL = null
