@@ -103,6 +103,11 @@ open class AppWebFragment :
             }
         }
         register = registerForActivityResult2({ data ->
+            if (mUploadMessage != null) {
+                mUploadMessage!!.onReceiveValue(data?.data)
+                mUploadMessage = null
+                return@registerForActivityResult2
+            }
             val clipData = data?.clipData
             val results = if (clipData != null) {
                 Array(clipData.itemCount) { i -> clipData.getItemAt(i).uri }
@@ -110,6 +115,10 @@ open class AppWebFragment :
             mUploadCallbackAboveL!!.onReceiveValue(results)
         }) {
             //取消
+            if (mUploadMessage != null) {
+                mUploadMessage!!.onReceiveValue(null)
+                mUploadMessage = null
+            }
             if (mUploadCallbackAboveL != null) {
                 mUploadCallbackAboveL!!.onReceiveValue(null)
                 mUploadCallbackAboveL = null
