@@ -39,6 +39,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 import java.io.Serializable
+import java.net.URLEncoder
 
 import org.greenrobot.eventbus.EventBus
 
@@ -262,9 +263,8 @@ class AdvancedPlayActivity :
      */
     fun url2Base64(url: String): String {
         val byteArray = url.toByteArray(charset = Charsets.UTF_8)
-        // Base64.DEFAULT wraps long output and ends with a newline, and the result goes into the
-        // query unescaped.
-        val base64Str = Base64.encodeToString(byteArray, Base64.DEFAULT)
+        // Base64.NO_WRAP keeps the output on one line, and the result is escaped for the query.
+        val base64Str = URLEncoder.encode(Base64.encodeToString(byteArray, Base64.NO_WRAP), "UTF-8")
         return "http://127.0.0.1:6880/play?enc=base64&s=m3u8&url=${base64Str}"
     }
 
