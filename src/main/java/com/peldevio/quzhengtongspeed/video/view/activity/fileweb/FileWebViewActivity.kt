@@ -171,6 +171,11 @@ class FileWebViewActivity :
         isKeepTime = false
     }
 
+    override fun onDestroy() {
+        handler.removeMessages(100)
+        super.onDestroy()
+    }
+
     private fun showProgressDialog(message: String) {
         mProgressDialog!!.setMessage(message)
         mProgressDialog!!.show()
