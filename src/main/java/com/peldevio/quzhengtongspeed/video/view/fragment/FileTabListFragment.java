@@ -53,6 +53,7 @@ public class FileTabListFragment extends BaseFragment {
     @Override
     public View setContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mVideoCourse = (VideoCourse) getArguments().getSerializable(ARG_DATA);
+        mVideoInfos.clear();
         mVideoInfos.addAll(mVideoCourse.getFile_info());
         binding = DataBindingUtil.inflate(inflater, R.layout.filetablist_fragment,null,false);
         return binding.getRoot();
