@@ -65,6 +65,7 @@ public class VideoListFragment extends BaseFragment {
     @Override
     public View setContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mVideoCourse = (VideoCourse) getArguments().getSerializable(ARG_DATA);
+        mVideoInfos.clear();
         mVideoInfos.addAll(mVideoCourse.getVideo_info());
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_list, container, false);
         return mBinding.getRoot();
