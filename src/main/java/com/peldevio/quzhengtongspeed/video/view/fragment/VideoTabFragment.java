@@ -107,7 +107,8 @@ public class VideoTabFragment extends BaseFragment {
     }
 
     /**
-     * Page n is mListFragment entry n, and the page count is that list's size.
+     * Page n is a new fragment of the same kind as mListFragment entry n, and the page count is
+     * that list's size.
      */
     class TabAdapter extends FragmentStateAdapter {
         public TabAdapter(Fragment fragment) {
@@ -116,7 +117,14 @@ public class VideoTabFragment extends BaseFragment {
 
         @Override
         public Fragment createFragment(int position) {
-            return mListFragment.get(position);
+            Fragment template = mListFragment.get(position);
+            if (template instanceof VideoListFragment) {
+                return VideoListFragment.newInstance(mData);
+            }
+            if (template instanceof FileTabListFragment) {
+                return FileTabListFragment.newInstance(mData);
+            }
+            return VideoDetailInfoFragment.newInstance(mData);
         }
 
         @Override
