@@ -3,7 +3,7 @@
  * JDK's com.sun.net.httpserver, with its data in the JSON files of stubs/server/data/ (each file's
  * top-level keys merged into one object), loaded at start and kept in memory. Every reply follows the rules the app's response classes rely on: HTTP 200,
  * {meta:{success,message,code}, data, update_url}, meta.message always set, data never null.
- * Endpoints are added per job area, each area a class of this package with a static
+ * Endpoints are grouped by app area, each area a class of this package with a static
  * register(StubServer) method, named in AREAS.
  */
 package stubs.server;
@@ -44,7 +44,7 @@ public class StubServer {
         public Failure(String message, String code) { super(message); this.code = code; }
     }
 
-    /** The endpoint classes of this package, one a job area. */
+    /** The endpoint classes of this package, one per app area. */
     static final String[] AREAS = {"Accounts", "Main", "Study", "Exams", "Enrol", "Profile", "Web"};
 
     public final JSONObject data = new JSONObject();

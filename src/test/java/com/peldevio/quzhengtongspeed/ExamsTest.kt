@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Practice, exams, answers, results, score records and ranking (jobs 14-22), against the stub server's question banks. */
+/** Practice, exams, answers, results, score records and ranking, against the stub server's question banks. */
 @RunWith(RobolectricTestRunner::class)
 class ExamsTest {
 

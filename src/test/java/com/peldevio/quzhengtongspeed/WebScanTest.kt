@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.nio.ByteBuffer
 
 /**
- * Job 38 (AppWebActivity with the JS bridge, from Mine's customer service) and Home's QR scan.
+ * AppWebActivity with its JS bridge (opened from Mine's customer service) and Home's QR scan.
  * The X5 WebView runs here on its system WebView fallback (no X5 core), whose page engine is absent:
  * the test plays the engine (page finished) and the page (messages it sends through the bridge's Java
  * object, as the injected script does). The camera is absent too: the test hands the scanner frames.
