@@ -63,14 +63,14 @@ fun ViewModel.launchHttp(
 ) {
     // Runs only when doAction throws, so it also resets loading, because the loading(false) after
     // doAction is skipped then.
-    val exception = CoroutineExceptionHandler { context, e ->
+    val exceptionHandler = CoroutineExceptionHandler { _, e ->
         if (showErrorMsg) {
             aboutThrowable(e)
         }
         error(e)
         loading(false)
     }
-    viewModelScope.launch(exception) {
+    viewModelScope.launch(exceptionHandler) {
         loading(true)
         doAction()
         loading(false)

@@ -41,7 +41,6 @@ class ResponseInterceptor : Interceptor {
         var buffer = source.buffer
         val contentEncoding = headers["Content-Encoding"]
         if ("gzip".equals(contentEncoding, ignoreCase = true)) {
-            val gzippedLength = buffer.size
             // A clone is decompressed, so the gzipped bytes stay in the source buffer.
             GzipSource(buffer.clone()).use { gzippedResponseBody ->
                 buffer = Buffer()

@@ -45,7 +45,7 @@ class RecyclerViewLoadMoreScroll : RecyclerView.OnScrollListener {
         mLayoutManager.apply {
             when (this) {
                 is StaggeredGridLayoutManager -> {
-                    val lastVisibleItemPosition = findLastVisibleItemPositions(null as IntArray?)
+                    val lastVisibleItemPosition = findLastVisibleItemPositions(null)
                     lastVisibleItem = getLastVisibleItem(lastVisibleItemPosition)
                 }
                 is GridLayoutManager -> lastVisibleItem = findLastVisibleItemPosition()
@@ -59,13 +59,13 @@ class RecyclerViewLoadMoreScroll : RecyclerView.OnScrollListener {
     }
 
     private fun getLastVisibleItem(lastVisibleItemPositions: IntArray): Int {
-        var maxSize = 0
+        var maxPosition = 0
         for (i in lastVisibleItemPositions.indices) {
             if (i == 0)
-                maxSize = lastVisibleItemPositions[i]
-            else if (lastVisibleItemPositions[i] > maxSize)
-                maxSize = lastVisibleItemPositions[i]
+                maxPosition = lastVisibleItemPositions[i]
+            else if (lastVisibleItemPositions[i] > maxPosition)
+                maxPosition = lastVisibleItemPositions[i]
         }
-        return maxSize
+        return maxPosition
     }
 }

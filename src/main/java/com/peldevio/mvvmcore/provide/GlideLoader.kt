@@ -12,7 +12,7 @@ object GlideLoader {
         fit: Boolean = true
     ) {
         val options = RequestOptions().error(errorRes).placeholder(placeholder)
-        val op2 = if (!fit) options.centerCrop() else options.fitCenter()
-        Glide.with(view).load(url).apply(op2).into(view)
+        val scaledOptions = if (!fit) options.centerCrop() else options.fitCenter()
+        Glide.with(view).load(url).apply(scaledOptions).into(view)
     }
 }

@@ -139,7 +139,6 @@ object DateTimeTools {
      * Mutates and returns the same instance, keeping the date part. A null input returns null.
      */
     fun clearCalendarTime(calendar: Calendar?): Calendar? {
-        var calendar: Calendar? = calendar
         if (calendar != null) {
             // HOUR_OF_DAY (0-23) rather than HOUR, so both AM and PM times become midnight.
             calendar[Calendar.HOUR_OF_DAY] = 0
@@ -161,7 +160,6 @@ object DateTimeTools {
         // Moves the date to the first of January of 1980 and keeps the hour and minute, so two
         // calendars then compare by time of day only. Milliseconds are always cleared; seconds
         // only when withSecond is true. Null in gives null out.
-        var calendar: Calendar? = calendar
         if (calendar != null) {
             calendar[Calendar.YEAR] = 1980
             // MONTH is zero-based, so 0 is January.

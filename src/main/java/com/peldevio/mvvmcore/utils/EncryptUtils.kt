@@ -48,7 +48,7 @@ object EncryptUtils {
     /**
      * Computes SHA-384, giving 96 hex characters.
      */
-    fun sha284(input: String): String {
+    fun sha384(input: String): String {
         return digest(input, SHA_384)
     }
 
@@ -66,9 +66,9 @@ object EncryptUtils {
         val digest: ByteArray = messageDigest.digest(input.toByteArray(StandardCharsets.UTF_8))
         Timber.d("$algorithm 加密后： ${digest.size}")
         //转换成16进制
-        val sha1Str: String = toHex(digest)
-        Timber.d("$algorithm 转换成16进制：${sha1Str.toByteArray().size}")
-        return sha1Str
+        val hex: String = toHex(digest)
+        Timber.d("$algorithm 转换成16进制：${hex.toByteArray().size}")
+        return hex
     }
 
     /**

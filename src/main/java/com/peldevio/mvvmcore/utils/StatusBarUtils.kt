@@ -91,10 +91,10 @@ object StatusBarUtils {
         if (alpha == 0) {
             return color
         }
-        val a = 1 - alpha / 255f
-        val red = (Color.red(color) * a + 0.5).toInt()
-        val green = (Color.green(color) * a + 0.5).toInt()
-        val blue = (Color.blue(color) * a + 0.5).toInt()
+        val scale = 1 - alpha / 255f
+        val red = (Color.red(color) * scale + 0.5).toInt()
+        val green = (Color.green(color) * scale + 0.5).toInt()
+        val blue = (Color.blue(color) * scale + 0.5).toInt()
         return Color.rgb(red, green, blue)
     }
 }
