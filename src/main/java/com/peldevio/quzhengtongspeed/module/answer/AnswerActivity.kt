@@ -221,9 +221,9 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             }
         }
         // 背题模式：按钮-》错题、收藏
-        val isRemeberMode = AnswerCategoryEnum.MyErrorQuestions == vm.answerCategory.value ||
+        val isRememberMode = AnswerCategoryEnum.MyErrorQuestions == vm.answerCategory.value ||
                 AnswerCategoryEnum.MyCollectionQuestions == vm.answerCategory.value
-        if (!isRemeberMode) {
+        if (!isRememberMode) {
             binding.toolbarTitle.visibility = View.VISIBLE
             binding.llBeitiMode.visibility = View.GONE
         } else {
@@ -619,7 +619,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
         var answerCount = 0
         var rightCount = 0
         var errorCount = 0
-        var unansweredCount = 0
+        var answeringCount = 0
         val questions = vm.topicHashMap
         var score = 0.0
         for (i in 0 until questions.size()) {
@@ -635,7 +635,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
                 errorCount++
             }
             if (AnswerStateEnum.Answering == topic.answerState) {
-                unansweredCount++
+                answeringCount++
             }
             // Score is added whenever userAnswer equals answer. The per-type value comes from the
             // entity, or 0.0 when the entity is null. For example, 3 single-choice at 1.0 plus 1
@@ -652,7 +652,7 @@ class AnswerActivity : BaseMvvmActivity<ActivityAnswerBinding, AnswerViewModel>(
             answerCount = answerCount,
             rightNum = rightCount,
             errorNum = errorCount,
-            answeringNum = unansweredCount,
+            answeringNum = answeringCount,
             score = score.toString()
         )
         return result

@@ -422,7 +422,7 @@ class AnswerViewModel(
             AnswerUtils
                 .setOptionState(it.questionList)
                 .forEachIndexed { index, questionEntity ->
-                    (questionEntity as QuestionEntity)
+                    questionEntity
                         .copy(
                             serialNumber = index + 1
                         ).also { questionEntity ->

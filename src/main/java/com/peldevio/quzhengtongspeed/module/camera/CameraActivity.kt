@@ -45,7 +45,7 @@ class CameraActivity :
             isCanBack: Boolean,
             type: String = TYPE_CAPTURE,
             projectId: String = "",
-            trainType: String = "1",
+            trainType: String = TRAIN_TYPE_STUDY,
             errorCount: Int = 3,
             call: (result: ActivityResult) -> Unit = {}
         ) {

@@ -206,9 +206,9 @@ class CameraViewModel(private val app: Application) : BaseAndroidViewModel(app) 
      * removed only if it is already empty, because File.delete cannot remove a folder that still
      * holds files.
      */
-    private fun deleteDirFile(url: String?) {
-        url?.let {
-            val dir = File(url)
+    private fun deleteDirFile(dirPath: String?) {
+        dirPath?.let {
+            val dir = File(dirPath)
             if (!dir.exists()) {
                 return
             }

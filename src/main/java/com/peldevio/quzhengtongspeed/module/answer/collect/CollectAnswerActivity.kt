@@ -267,7 +267,7 @@ class CollectAnswerActivity :
         // whole run moves exactly one page width. With a width of 1080 px, that is 54 px per
         // frame.
         val frame = (duration / 10).toInt()
-        val temp = viewPager2.width / frame.toFloat()
+        val dragStepPx = viewPager2.width / frame.toFloat()
 
         vm.startRepeatDelayed(frame, 10, {
             //开始拖拽
@@ -277,7 +277,7 @@ class CollectAnswerActivity :
             viewPager2.endFakeDrag()
         }) {
             //（向左拖动）
-            viewPager2.fakeDragBy(-temp)
+            viewPager2.fakeDragBy(-dragStepPx)
         }
     }
 
@@ -450,10 +450,10 @@ class CollectAnswerActivity :
         if (timer != null) return
         timer = object : CountDownTimer(totalTime, 1000L) {
             // 参数1 2 表示 总时间 1000表示 计时间隔
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // With 125000 ms left, this shows minutes 2 and seconds 5.
-                vm.title.value = "倒计时 ${(p0 / 1000 / 60).toInt().beforeFillZero()}:${
-                    (p0 / 1000 % 60).toInt()
+                vm.title.value = "倒计时 ${(millisUntilFinished / 1000 / 60).toInt().beforeFillZero()}:${
+                    (millisUntilFinished / 1000 % 60).toInt()
                         .beforeFillZero()
                 }"
                 // examDuration gains one per one-second tick.
@@ -602,8 +602,8 @@ class CollectAnswerActivity :
             var score = 0.0
             var answerCount = 0
             var correctCount = 0
-            var incoreCount = 0
-            var noDoCount = 0
+            var incorrectCount = 0
+            var answeringCount = 0
             questionList.forEach { questionEntity ->
                 //作答数量
                 if (questionEntity.userAnswer.isNotEmpty()) {
@@ -615,11 +615,11 @@ class CollectAnswerActivity :
                 }
                 //错误数量
                 if (questionEntity.userAnswer.isNotEmpty() && questionEntity.userAnswer != questionEntity.answer) {
-                    incoreCount += 1
+                    incorrectCount += 1
                 }
                 //未作答数量(作答状态为答题中的数量)
                 if (AnswerStateEnum.Answering == questionEntity.answerState) {
-                    noDoCount += 1
+                    answeringCount += 1
                 }
 
                 // Score adds the per-type value for each matching answer. Two singles at 1.0 plus
@@ -643,8 +643,8 @@ class CollectAnswerActivity :
                 score = score.toString(),
                 answerCount = answerCount,
                 rightNum = correctCount,
-                errorNum = incoreCount,
-                answeringNum = noDoCount
+                errorNum = incorrectCount,
+                answeringNum = answeringCount
             )
         }
 

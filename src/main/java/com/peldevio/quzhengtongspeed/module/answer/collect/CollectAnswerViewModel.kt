@@ -202,10 +202,10 @@ class CollectAnswerViewModel(application: Application) : BaseAndroidViewModel(ap
         launchHttp(error = { dismissLoading() }) {
             val specialType = when (specialQuestionsType.value) {
                 "031" -> {
-                    '1'.toString()
+                    "1"
                 }
                 "032" -> {
-                    '2'.toString()
+                    "2"
                 }
                 else -> ""
             }

@@ -55,39 +55,26 @@ class ExamResultActivity : BaseMvvmActivity<ActivityExamResultBinding, ExamResul
         if (it == binding.bottomErrorLayout) {
             vm.answerEntity.value?.let { answerEntity ->
                 var errorQuestions = AnswerUtils.getErrorQuestions(questionList)
-                // Leading fields are passed in order so that the ninth one can be reset to false
+                // Only the question count and list, the type (Look) and showCommit (false) change
                 goLookQuestion(
                     title = "查看错题",
                     answer = answerEntity.copy(
-                        answerEntity.component1(),
-                        answerEntity.component2(),
-                        errorQuestions.size,
-                        AnswerTypeEnum.Look,
-                        answerEntity.component5(),
-                        answerEntity.component6(),
-                        answerEntity.component7(),
-                        answerEntity.component8(),
-                        false,
+                        questionTotal = errorQuestions.size,
+                        answerType = AnswerTypeEnum.Look,
+                        showCommit = false,
                         questionList = errorQuestions
                     )
                 )
             }
         } else if (it == binding.bottomLookLayout) {
             // Reviewing the whole paper keeps the original question list and count; only the type
-            // becomes Look and the ninth field becomes false.
+            // becomes Look and showCommit becomes false.
             vm.answerEntity.value?.let { answerEntity ->
                 goLookQuestion(
                     title = "查看试卷",
                     answer = answerEntity.copy(
-                        answerEntity.component1(),
-                        answerEntity.component2(),
-                        answerEntity.component3(),
-                        AnswerTypeEnum.Look,
-                        answerEntity.component5(),
-                        answerEntity.component6(),
-                        answerEntity.component7(),
-                        answerEntity.component8(),
-                        false
+                        answerType = AnswerTypeEnum.Look,
+                        showCommit = false
                     )
                 )
             }

@@ -24,7 +24,7 @@ object AnswerDataConvertUtils {
      * 远程数据 --> 答题数据
      */
     fun convert(targetAnswer: AnswerResponse, answerCategory: AnswerCategoryEnum, currPageIndex: Int): AnswerEntity {
-        val project_id = targetAnswer?.project_id ?: ""
+        val projectId = targetAnswer?.project_id ?: ""
         // The value is multiplied by 60. A missing exam_duration defaults to "120", giving 7200. A
         // non-numeric string makes toLong throw NumberFormatException.
         val duration = 60 * (targetAnswer?.exam_duration ?: "120").toLong()
@@ -35,30 +35,30 @@ object AnswerDataConvertUtils {
             AnswerCategoryEnum.Exam -> AnswerTypeEnum.Exam
             else -> AnswerTypeEnum.PracticeAnswer
         }
-        val openError = when (answerCategory) {
+        val showCollect = when (answerCategory) {
             AnswerCategoryEnum.RandomExercise -> true
             AnswerCategoryEnum.NoQuestionsExercise -> true
             AnswerCategoryEnum.CourseExercise -> true
             AnswerCategoryEnum.SpecialExercise -> true
             else -> false
         }
-        val openKeySite = when (answerCategory) {
+        val showCommit = when (answerCategory) {
             AnswerCategoryEnum.MockExam -> true
             AnswerCategoryEnum.Exam -> true
             else -> false
         }
-        // Only the collected-questions list opens the answer sheet.
-        val openExamSheet = when (answerCategory) {
+        // Only the collected-questions list offers to cancel a collection.
+        val showCancelCollect = when (answerCategory) {
             AnswerCategoryEnum.MyCollectionQuestions -> true
             else -> false
         }
-        // Only the two exam categories disable pausing. Every other category allows it.
-        val openPause = when (answerCategory) {
+        // Only the two exam categories hide the right and error counts. Every other category shows them.
+        val showRightErrorNumber = when (answerCategory) {
             AnswerCategoryEnum.MockExam -> false
             AnswerCategoryEnum.Exam -> false
             else -> true
         }
-        val openCollect = when (answerCategory) {
+        val showOptionAnswer = when (answerCategory) {
             AnswerCategoryEnum.RandomExercise -> true
             AnswerCategoryEnum.NoQuestionsExercise -> true
             AnswerCategoryEnum.CourseExercise -> true
@@ -68,7 +68,7 @@ object AnswerDataConvertUtils {
             AnswerCategoryEnum.Look -> true
             else -> false
         }
-        val openSubmit = when (answerCategory) {
+        val showAnalysis = when (answerCategory) {
             AnswerCategoryEnum.RandomExercise -> true
             AnswerCategoryEnum.NoQuestionsExercise -> true
             AnswerCategoryEnum.CourseExercise -> true
@@ -82,7 +82,7 @@ object AnswerDataConvertUtils {
         val singleScore = if (targetAnswer?.question_score_dan != null) {
             targetAnswer?.question_score_dan?.toDouble() ?: 0.0
         } else 0.0
-        val mutipleScore = if (targetAnswer?.question_score_duo != null) {
+        val multipleScore = if (targetAnswer?.question_score_duo != null) {
             targetAnswer?.question_score_duo?.toDouble() ?: 0.0
         } else 0.0
         val judgeScore = if (targetAnswer?.question_score_pan != null) {
@@ -99,17 +99,17 @@ object AnswerDataConvertUtils {
             0,
             0,
             0,
-            openError,
-            openKeySite,
-            openExamSheet,
-            openPause,
-            openCollect,
-            openSubmit,
+            showCollect,
+            showCommit,
+            showCancelCollect,
+            showRightErrorNumber,
+            showOptionAnswer,
+            showAnalysis,
             singleScore,
-            mutipleScore,
+            multipleScore,
             judgeScore,
             examNo,
-            projectId = project_id,
+            projectId = projectId,
             questionList = emptyList()
         )
         val questionList = ArrayList<QuestionEntity>()
@@ -164,10 +164,10 @@ object AnswerDataConvertUtils {
     private fun getOptions(options: List<OptionEntity>): List<OptionTypeEntity> {
         val optionTypeList = ArrayList<OptionTypeEntity>()
         options.forEach {
-            val tmp = htmlImgToOption(it)
+            val option = htmlImgToOption(it)
             // An option becomes an image option whenever mime_type is "img", whether it came from
             // the server or was set by the extraction above.
-            val target = OptionTypeEntity(type = tmp.o_type, content = tmp.option_content, mimeType = if (tmp.mime_type == "img") OptionTypeEnum.Img else OptionTypeEnum.Text, mimeUrl = tmp.mime_url)
+            val target = OptionTypeEntity(type = option.o_type, content = option.option_content, mimeType = if (option.mime_type == "img") OptionTypeEnum.Img else OptionTypeEnum.Text, mimeUrl = option.mime_url)
             optionTypeList.add(target)
         }
         return optionTypeList

@@ -99,28 +99,28 @@ object AnswerUtils {
      * 获取对题集合
      */
     fun getRightQuestions(questionList: List<QuestionEntity>): List<QuestionEntity> {
-        val errorList = ArrayList<QuestionEntity>()
+        val rightList = ArrayList<QuestionEntity>()
         questionList.forEach {
             if (it.userAnswer.isNotEmpty() && it?.userAnswer == it?.answer) {
-                errorList.add(it)
+                rightList.add(it)
             }
         }
-        return errorList
+        return rightList
     }
 
     /**
      * 获取对题集合
      */
     fun getRightQuestions(questionList: SparseArray<QuestionEntity>): List<QuestionEntity> {
-        val errorList = ArrayList<QuestionEntity>()
+        val rightList = ArrayList<QuestionEntity>()
         for (i in 0 until questionList.size()) {
             val index = questionList.keyAt(i)
             val it = questionList.valueAt(i)
             if (it.userAnswer.isNotEmpty() && it?.userAnswer == it?.answer) {
-                errorList.add(it)
+                rightList.add(it)
             }
         }
-        return errorList
+        return rightList
     }
 
 }

@@ -120,18 +120,18 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
         binding.vm = vm
         binding.click = click
         //点击选项选择答案
-        optionAdapter.setOnItemPositionClick { m, pos ->
+        optionAdapter.setOnItemPositionClick { clicked, _ ->
 
             if (!isAnswerMode || questionAnsweredNotUpdate()
             || timeEnd == true || activity?.rememberMode == true
             ) return@setOnItemPositionClick
             val userAnswer = if (isSingleChoose(question.questionType)) {
-                m.type
+                clicked.type
             } else {
-                if (!question.userAnswer.contains(m.type)) {
-                    (question.userAnswer + m.type).toCharArray().sorted().joinToString("")
+                if (!question.userAnswer.contains(clicked.type)) {
+                    (question.userAnswer + clicked.type).toCharArray().sorted().joinToString("")
                 } else {
-                    question.userAnswer.replace(m.type, "")
+                    question.userAnswer.replace(clicked.type, "")
                 }
             }
             question = question.copy(userAnswer = userAnswer)
@@ -159,18 +159,18 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
             }
 
             //修改option的状态
-            val newList = optionAdapter.list.mapIndexed { index, ot ->
-                if (question.userAnswer.contains(ot.type)) ot.copy(optionState = if (isShowAnswer && isSingleChoose(
+            val newList = optionAdapter.list.mapIndexed { index, option ->
+                if (question.userAnswer.contains(option.type)) option.copy(optionState = if (isShowAnswer && isSingleChoose(
                         question.questionType
                     )
                     ) {
-                        if (question.answer.contains(ot.type)) OptionStateEnum.Right else OptionStateEnum.Error
+                        if (question.answer.contains(option.type)) OptionStateEnum.Right else OptionStateEnum.Error
                     } else OptionStateEnum.Check)
                 else if (isShowAnswer && isSingleChoose(question.questionType) && question.answer.contains(
-                        ot.type
+                        option.type
                     )
-                ) ot.copy(optionState = OptionStateEnum.Right)
-                else ot.copy(optionState = OptionStateEnum.Default)
+                ) option.copy(optionState = OptionStateEnum.Right)
+                else option.copy(optionState = OptionStateEnum.Default)
             }
             question = question.copy(optionTypes = newList)
             vm.questionEntity.value = question
@@ -190,7 +190,6 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
         // Entering remember mode stops answering and reveals both analysis and correct options on
         // this page.
         LiveEventBus.get<Boolean>("rememberMode").observe(this) {
-            it as Boolean
             vm.isAnswerMode.value = !it
             vm.showAnalysis.value = true
             optionAdapter.showAnswer = it
@@ -229,13 +228,13 @@ class QuestionFragment : BaseMvvmFragment<FragmentColloectQuestionBinding, Quest
                 if (isShowAnswer) {
                     // Chosen and correct shows as Check, correct but missed as Right, chosen but
                     // wrong as Error.
-                    val newList = optionAdapter.list.mapIndexed { index, ot ->
-                        if (question.answer.contains(ot.type))
-                            if (question.userAnswer.contains(ot.type)) ot.copy(optionState = OptionStateEnum.Check)
-                            else ot.copy(optionState = OptionStateEnum.Right)
-                        else if (question.userAnswer.contains(ot.type))
-                            ot.copy(optionState = OptionStateEnum.Error)
-                        else ot.copy(optionState = OptionStateEnum.Default)
+                    val newList = optionAdapter.list.mapIndexed { index, option ->
+                        if (question.answer.contains(option.type))
+                            if (question.userAnswer.contains(option.type)) option.copy(optionState = OptionStateEnum.Check)
+                            else option.copy(optionState = OptionStateEnum.Right)
+                        else if (question.userAnswer.contains(option.type))
+                            option.copy(optionState = OptionStateEnum.Error)
+                        else option.copy(optionState = OptionStateEnum.Default)
                     }
                     optionAdapter.setList(newList)
                     // This reads the list back after setList, so the stored question carries the

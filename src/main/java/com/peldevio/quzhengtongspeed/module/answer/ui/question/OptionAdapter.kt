@@ -40,27 +40,27 @@ class OptionAdapter() : BaseAdapter<ItemAnswerOptionListBinding, OptionTypeEntit
         }
         if (showAnswer) {
             // States are recomputed on every bind, and position must also be valid in
-            // q.optionTypes.
-            val q = AnswerUtils.setOptionState(questionEntity ?: return)
-            (holder!!.binding as ItemAnswerOptionListBinding).option = q.optionTypes[position]
+            // stateQuestion.optionTypes.
+            val stateQuestion = AnswerUtils.setOptionState(questionEntity ?: return)
+            holder.binding.option = stateQuestion.optionTypes[position]
         } else {
-            (holder!!.binding as ItemAnswerOptionListBinding).option = mList[position] as OptionTypeEntity
+            holder.binding.option = mList[position]
         }
         // Image or text visibility comes from mList, even when the bound option came from
         // setOptionState.
-        if ((mList[position] as OptionTypeEntity).mimeType == OptionTypeEnum.Img) {
-            (holder!!.binding as ItemAnswerOptionListBinding).optionImg.visibility = View.VISIBLE
-            (holder!!.binding as ItemAnswerOptionListBinding).optionContent.visibility = View.GONE
-            GlideLoader.displayImage((holder!!.binding as ItemAnswerOptionListBinding).optionImg, (mList[position] as OptionTypeEntity).mimeUrl ?: "")
+        if (mList[position].mimeType == OptionTypeEnum.Img) {
+            holder.binding.optionImg.visibility = View.VISIBLE
+            holder.binding.optionContent.visibility = View.GONE
+            GlideLoader.displayImage(holder.binding.optionImg, mList[position].mimeUrl ?: "")
         } else {
-            (holder!!.binding as ItemAnswerOptionListBinding).optionImg.visibility = View.GONE
-            (holder!!.binding as ItemAnswerOptionListBinding).optionContent.visibility = View.VISIBLE
+            holder.binding.optionImg.visibility = View.GONE
+            holder.binding.optionContent.visibility = View.VISIBLE
         }
-        (holder!!.binding as ItemAnswerOptionListBinding).optionImg.setOnClickListener {
+        holder.binding.optionImg.setOnClickListener {
             // The preview holds only this option's image, at index 0. A null mimeUrl gives a null
             // path.
             notifyItemChanged(position)
-            PictureSelector.create((holder!!.binding as ItemAnswerOptionListBinding).root.context)
+            PictureSelector.create(holder.binding.root.context)
                 .openPreview()
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {
@@ -77,7 +77,7 @@ class OptionAdapter() : BaseAdapter<ItemAnswerOptionListBinding, OptionTypeEntit
                     false,
                     arrayListOf<LocalMedia>(
                         LocalMedia().apply {
-                            path = (mList[position] as OptionTypeEntity).mimeUrl
+                            path = mList[position].mimeUrl
                         }
                     )
                 )

@@ -135,7 +135,7 @@ class QuestionFragment :
 
         vm.questionEntity.value = question
 
-        val start = when(question.questionType){
+        val typeLabel = when(question.questionType){
             QuestionTypeEnum.Single -> "(单选)"
             QuestionTypeEnum.Multiple ->"(多选)"
             QuestionTypeEnum.Judge -> "(判断)"
@@ -144,7 +144,7 @@ class QuestionFragment :
 
         // The coloured type prefix is joined to the title. A title that contains HTML renders in
         // the WebView; plain text renders in the TextView through fromHtml.
-        val titleTxt = "<span style='color:#0EBD54'>" + start + "</span><span style=\'color:#4b4b4b\'>" + question.title + "</span>"
+        val titleTxt = "<span style='color:#0EBD54'>" + typeLabel + "</span><span style=\'color:#4b4b4b\'>" + question.title + "</span>"
         if (HtmlUtils.isHtml(question.title)) {
             binding.questionTitle.visibility = View.VISIBLE
             binding.tvTitle.visibility = View.GONE
