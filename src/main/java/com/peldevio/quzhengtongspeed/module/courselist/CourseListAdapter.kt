@@ -17,17 +17,17 @@ class CourseListAdapter : BaseAdapter<ItemCourseListBinding, CourseItem>(R.layou
         holder.binding.courseStudyTime.text = "已修学时:%s"
             .format(DateUtil.getSimpleHMSStr(item.total_studytime ?: 0L))
 
-        val requireStudy = item.total_studytime
+        val studiedTime = item.total_studytime
         // No recorded study time means 0% whatever the requirement.
-        if (requireStudy == null || requireStudy <= 0){
+        if (studiedTime == null || studiedTime <= 0){
             //未开始
             holder.binding.progress.progress = 0
             holder.binding.tvProgress.text = "0%"
         }else{
-            val finishStudy = item.requirement_studytime
+            val requiredTime = item.requirement_studytime
             // Study time with no requirement counts as complete.
-            if (finishStudy == null || finishStudy == 0L){
-                if (requireStudy > 0){
+            if (requiredTime == null || requiredTime == 0L){
+                if (studiedTime > 0){
                     //已完成
                     holder.binding.progress.progress = 100
                     holder.binding.tvProgress.text = "100%"
@@ -38,14 +38,14 @@ class CourseListAdapter : BaseAdapter<ItemCourseListBinding, CourseItem>(R.layou
                 }
             }else{
                 //正在学习
-                var p = (requireStudy * 100) / finishStudy
-                if (p>=100){
-                    p = 100
+                var progress = (studiedTime * 100) / requiredTime
+                if (progress>=100){
+                    progress = 100
                 }
-                holder.binding.progress.progress = p.toInt()
-                // p is a whole number, so "#.#" prints no decimals; "%%" prints a literal percent
-                // sign.
-                holder.binding.tvProgress.text = "%s%%".format(DecimalFormat("#.#").format(p))
+                holder.binding.progress.progress = progress.toInt()
+                // progress is a whole number, so "#.#" prints no decimals; "%%" prints a literal
+                // percent sign.
+                holder.binding.tvProgress.text = "%s%%".format(DecimalFormat("#.#").format(progress))
             }
         }
     }

@@ -33,10 +33,10 @@ class CoursePagingSource(
             val totalPageSize =
                 if (response.data != null && response.data?.pages != null) response.data?.pages!!.toInt() else 0
 
-            // prevKey here holds the following page, set while key is below the page total;
-            // nextKey holds the earlier page. They are swapped into Page below.
-            val prevKey = if (key < totalPageSize) key + 1 else null
-            val nextKey = if (key > 1) key - 1 else null
+            // nextKey is the following page, set while key is below the page total;
+            // prevKey is the earlier page, set while key is above 1.
+            val nextKey = if (key < totalPageSize) key + 1 else null
+            val prevKey = if (key > 1) key - 1 else null
             // Missing data or an unsuccessful meta is reported as a load error.
             if (response.data == null) {
                 return LoadResult.Error(IOException())
@@ -49,8 +49,8 @@ class CoursePagingSource(
             if (response.data?.records != null) {
                 return LoadResult.Page(
                     data = response.data?.records!!,
-                    prevKey = nextKey,//向前翻页key
-                    nextKey = prevKey//向后翻页key
+                    prevKey = prevKey,//向前翻页key
+                    nextKey = nextKey//向后翻页key
                 )
             }
         } catch (e: Exception) {

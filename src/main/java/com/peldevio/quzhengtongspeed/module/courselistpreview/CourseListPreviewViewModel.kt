@@ -28,8 +28,8 @@ class CourseListPreviewViewModel(app: Application) : BaseAndroidViewModel(app) {
                 dismissLoading()
                 // A null result leaves the previous list unchanged.
                 it ?: return@callback
-                it.forEach { c ->
-                    c.requirementHms = sToHms(c.requirement)
+                it.forEach { course ->
+                    course.requirementHms = sToHms(course.requirement)
                 }
                 // Set only after every item has requirementHms filled, so observers never see the
                 // empty default.

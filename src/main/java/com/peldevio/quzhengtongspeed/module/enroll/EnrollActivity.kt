@@ -234,15 +234,15 @@ class EnrollActivity : BaseMvvmActivity<ActivityEnrollBinding, EnrollViewModel>(
         selectTypeAdapter.setList(list)
         // Each call inflates a fresh view, so this branch runs every time and the shared adapter
         // is moved onto the new list.
-        val inflate = PopupSubjectTypeListBinding.inflate(layoutInflater, null, false)
-        if (inflate.list.adapter == null) {
+        val popupBinding = PopupSubjectTypeListBinding.inflate(layoutInflater, null, false)
+        if (popupBinding.list.adapter == null) {
             val decoration = MaterialDividerItemDecoration(this, MaterialDividerItemDecoration.VERTICAL)
             decoration.setDividerColor(Color.parseColor("#f1f1f1"))
-            inflate.list.addItemDecoration(decoration)
-            inflate.list.adapter = selectTypeAdapter
+            popupBinding.list.addItemDecoration(decoration)
+            popupBinding.list.adapter = selectTypeAdapter
         }
 
-        popupWindow.contentView = inflate.root
+        popupWindow.contentView = popupBinding.root
         popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.popup_bg))
         // All three levels drop down from the first selector, at full width.
         PopupWindowCompat.showAsDropDown(popupWindow, binding.topSelectOne, 0, 0, Gravity.START)

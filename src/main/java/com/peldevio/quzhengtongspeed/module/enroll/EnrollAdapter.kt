@@ -7,19 +7,19 @@ import com.peldevio.quzhengtongspeed.R
 import com.peldevio.quzhengtongspeed.databinding.ItemEnrollListBinding
 
 class EnrollAdapter : BaseAdapter<ItemEnrollListBinding, EnrollItem>(R.layout.item_enroll_list) {
-    private var itemViewCLick: ((EnrollItem, View, ItemEnrollListBinding) -> Unit)? = null
+    private var itemViewClick: ((EnrollItem, View, ItemEnrollListBinding) -> Unit)? = null
     private var isShowPay = false
 
     override fun onMyBind(holder: BaseViewHolder<ItemEnrollListBinding>, position: Int) {
         // isShowPay is read at bind time, so changing it only affects rows bound afterwards;
         // setIsShowPay does not rebind existing rows.
         holder.binding.isShowPay = isShowPay
-        holder.binding.enroll = mList[position] as EnrollItem
+        holder.binding.enroll = mList[position]
         // A null logo is passed to the loader as an empty string.
-        GlideLoader.displayImage(holder.binding.trainImg,(mList[position] as EnrollItem).logo?:"")
+        GlideLoader.displayImage(holder.binding.trainImg,mList[position].logo?:"")
         // Click listeners are attached only if a listener was set before this row was bound. All
         // three buttons report the item, the pressed view and the row binding.
-        itemViewCLick?.let { listener ->
+        itemViewClick?.let { listener ->
             holder.binding.trainButtonEnroll.setOnClickListener {
                 listener.invoke(mList[position], holder.binding.trainButtonEnroll,holder.binding)
             }
@@ -34,7 +34,7 @@ class EnrollAdapter : BaseAdapter<ItemEnrollListBinding, EnrollItem>(R.layout.it
 
 
     fun setOnItemViewClick(listener: (EnrollItem, View,ItemEnrollListBinding) -> Unit) {
-        itemViewCLick = listener
+        itemViewClick = listener
     }
 
     fun setIsShowPay(isCanPay: Boolean) {

@@ -7,8 +7,6 @@ import com.peldevio.quzhengtongspeed.databinding.ItemSubjectTypeListBinding
 class SelectTypeAdapter : BaseAdapter<ItemSubjectTypeListBinding, SubjectTypeItem>(R.layout.item_subject_type_list) {
 
     override fun onMyBind(holder: BaseViewHolder<ItemSubjectTypeListBinding>, position: Int) {
-        // Assumes every entry is a SubjectTypeItem. Any other item type fails the cast when the
-        // row is bound.
-        holder.binding.item = mList[position] as SubjectTypeItem
+        holder.binding.item = mList[position]
     }
 }

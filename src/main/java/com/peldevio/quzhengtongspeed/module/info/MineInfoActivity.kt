@@ -42,7 +42,7 @@ class MineInfoActivity :
 
     private val photoAdapter by lazy { PhotoAdapter() }
     /**
-     * Cap for the user photo, also the picker limit passed at 139.
+     * Cap for the user photo, also the picker limit passed to selectImg for the user photo.
      */
     private val maxPhoto = 1
     private val photoMediaList = mutableListOf<LocalMedia>()
@@ -220,7 +220,7 @@ class MineInfoActivity :
                             val list = idNumberAdapter.list
                             if (list.size > 0) {
                                 // Front and back ID photos loaded from the profile are told apart
-                                // only by the fixed file names given at 482 and 501, and deleting
+                                // only by the fixed file names given in mObserve, and deleting
                                 // one clears the matching record list in personBody. A photo
                                 // picked from the gallery keeps its own file name, so deleting it
                                 // touches neither record list.
@@ -382,7 +382,7 @@ class MineInfoActivity :
     private fun selectImg(
         maxNumber: Int,
         adapter: PhotoAdapter,
-        mList: MutableList<LocalMedia>
+        mediaList: MutableList<LocalMedia>
     ) {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
@@ -396,7 +396,7 @@ class MineInfoActivity :
                         val list = adapter.list
                         for (localMedia in it) {
                             localMedia?.let { mediaItem ->
-                                mList.add(mediaItem)
+                                mediaList.add(mediaItem)
                                 val photo =
                                     MineInfoPhoto(mediaItem.compressPath, mediaItem.fileName, false)
                                 list.add(photo)
@@ -448,7 +448,7 @@ class MineInfoActivity :
             }
         ) { second ->
             binding.infoTvGetIdCode.text = String.format("%ds", second)
-            // At 0 the scope captured at 404 is cancelled, ending the countdown.
+            // At 0 timeDownScope, set in the start callback, is cancelled, ending the countdown.
             if (second == 0L) {
                 timeDownScope?.cancel()
             }
@@ -489,7 +489,7 @@ class MineInfoActivity :
             )
 
             // A missing or unparseable userPhoto gives null and skips the block. The add tile is
-            // still appended at 462, so an empty slot can be filled.
+            // still appended by photoAdapter.addToAddItem() below, so an empty slot can be filled.
             val userPhoto = JSON.parseObject(it.userPhoto, FileInfo::class.java)
             userPhoto?.run {
                 val photo = MineInfoPhoto(this.filePath ?: "", this.fileName, false)
@@ -499,7 +499,7 @@ class MineInfoActivity :
                 photoMediaList.add(localMedia)
                 vm.personBody.userPhoto = this
                 // This blanks filePath on the same object as `this`, the record now held by
-                // personBody. The display photo already copied the path at 454, so that step must
+                // personBody. The MineInfoPhoto above already copied the path, so that step must
                 // stay before this one.
                 vm.personBody.userPhoto?.filePath = ""
             }
@@ -517,12 +517,12 @@ class MineInfoActivity :
             }
             educationPhotoAdapter.addToAddItem()
 
-            val idNum1 = JSON.parseArray(it.idNumberFrontPhoto, FileInfo::class.java)
-            val idNum2 = JSON.parseArray(it.idNumberBackPhoto, FileInfo::class.java)
+            val idFrontFiles = JSON.parseArray(it.idNumberFrontPhoto, FileInfo::class.java)
+            val idBackFiles = JSON.parseArray(it.idNumberBackPhoto, FileInfo::class.java)
 
-            idNum1?.let { inArray ->
-                if (inArray.isNotEmpty()) {
-                    val info = inArray[0]
+            idFrontFiles?.let { files ->
+                if (files.isNotEmpty()) {
+                    val info = files[0]
                     val photo = MineInfoPhoto(info.filePath ?: "", "idNumberFrontPhoto.jpg", false)
                     // Items go straight into mList; each side shows only the first entry of its
                     // array, while every entry is copied into personBody below.
@@ -531,11 +531,11 @@ class MineInfoActivity :
                     localMedia.path = photo.path
                     idNumberMediaList.add(localMedia)
 
-                    // The copy is a new list, but it holds the same FileInfo objects as inArray.
-                    // Blanking filePath here also blanks it in inArray, so the display path must
-                    // be read first, as it is at 482.
+                    // The copy is a new list, but it holds the same FileInfo objects as files.
+                    // Blanking filePath here also blanks it in files, so the display path must
+                    // be read first, as it is for the MineInfoPhoto built above.
                     val copiedList: ArrayList<FileInfo> = ArrayList<FileInfo>().apply {
-                        addAll(inArray)
+                        addAll(files)
                     }
                     copiedList.forEach { file ->
                         file.filePath = ""
@@ -544,9 +544,9 @@ class MineInfoActivity :
                 }
             }
 
-            idNum2?.let { inArray ->
-                if (inArray.isNotEmpty()) {
-                    val info = inArray[0]
+            idBackFiles?.let { files ->
+                if (files.isNotEmpty()) {
+                    val info = files[0]
                     val photo = MineInfoPhoto(info.filePath ?: "", "idNumberBackPhoto.jpg", false)
                     idNumberAdapter.mList.add(photo)
                     val localMedia = LocalMedia()
@@ -554,7 +554,7 @@ class MineInfoActivity :
                     idNumberMediaList.add(localMedia)
 
                     val copiedList: ArrayList<FileInfo> = ArrayList<FileInfo>().apply {
-                        addAll(inArray)
+                        addAll(files)
                     }
                     copiedList.forEach { file ->
                         file.filePath = ""

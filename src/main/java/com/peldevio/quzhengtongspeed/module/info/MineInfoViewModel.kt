@@ -148,18 +148,18 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
         var name: String
         // 已有两张照片时，依据另一张照片确定文件名
         if (idNumberList.size == 2) {
-            val bp: MineInfoPhoto
+            val otherPhoto: MineInfoPhoto
             if (currIndex == 0) {
-                bp = idNumberList[1]
+                otherPhoto = idNumberList[1]
             } else {
-                bp = idNumberList[0]
+                otherPhoto = idNumberList[0]
             }
-            val bpFile = File(bp.path)
+            val otherFile = File(otherPhoto.path)
             // When the other photo is not a local file, this one takes the opposite name. If its
             // name is neither, this one becomes the front.
-            if (!bpFile.exists()){
+            if (!otherFile.exists()){
                 // 另一张不是本地文件时，使用与其相反的文件名
-                if (bp.fileName.equals("idNumberFrontPhoto.jpg")) {
+                if (otherPhoto.fileName.equals("idNumberFrontPhoto.jpg")) {
                     name = "idNumberBackPhoto.jpg"
                 } else {
                     name = "idNumberFrontPhoto.jpg"
@@ -383,9 +383,9 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                         launchHttp({
                             dismissDialogLoading()
                         }) {
-                            val response1 = MineInfoApi.getInstance().savePersonInfo(body = saveUserInfo)
+                            val saveResponse = MineInfoApi.getInstance().savePersonInfo(body = saveUserInfo)
                             dismissDialogLoading()
-                            response1.callback(
+                            saveResponse.callback(
                                 success = {
                                     updateUser()
                                 }
@@ -412,8 +412,8 @@ class MineInfoViewModel(private val app: Application) : BaseAndroidViewModel(app
                 // With no stored user this returns before commitSuccess is set, so success is
                 // never reported in that case.
                 val updated = user ?: return@launch
-                val old = (app as BaseApplication).getUserRepository().addUser(updated)
-                Timber.i("更新用户手机号：$old")
+                val rowId = (app as BaseApplication).getUserRepository().addUser(updated)
+                Timber.i("更新用户手机号：$rowId")
                 commitSuccess.value = true
             }
         }else{

@@ -14,12 +14,12 @@ class PhotoAdapter : BaseAdapter<ItemSelectPhotoListBinding, MineInfoPhoto>(R.la
 
     override fun onMyBind(holder: BaseAdapter.BaseViewHolder<ItemSelectPhotoListBinding>, position: Int) {
         // Only a last item with isNeedAdd shows the add icon; every other item loads its path.
-        if (position == mList.size - 1 && (mList[position] as MineInfoPhoto).isNeedAdd)
-            (holder.binding as ItemSelectPhotoListBinding).ivPhoto.setImageResource(R.mipmap.ic_add_photo)
+        if (position == mList.size - 1 && mList[position].isNeedAdd)
+            holder.binding.ivPhoto.setImageResource(R.mipmap.ic_add_photo)
         else
             GlideLoader.displayImage(
-                (holder.binding as ItemSelectPhotoListBinding).ivPhoto,
-                (mList[position] as MineInfoPhoto).path
+                holder.binding.ivPhoto,
+                mList[position].path
             )
 
     }
@@ -45,7 +45,7 @@ class PhotoAdapter : BaseAdapter<ItemSelectPhotoListBinding, MineInfoPhoto>(R.la
      */
     override fun getList(): MutableList<MineInfoPhoto> {
         var list = mList.toMutableList()
-        if (mList.size > 0 && (mList[mList.size - 1] as MineInfoPhoto).isNeedAdd) {
+        if (mList.size > 0 && mList[mList.size - 1].isNeedAdd) {
             list.removeAt(mList.size - 1)
         }
         return list

@@ -160,22 +160,22 @@ class LoginActivity :
                     timeStr, "<b><span style='color:#ff0000'>$timeStr</span></b>"
                 )
 
-                val binding = DialogCommonAlertBinding.inflate(layoutInflater, null, false)
-                val dialogX = MaterialAlertDialogBuilder(this)
-                dialogX.setView(binding.root)
-                dialogX.setCancelable(false)
-                val dialog = dialogX.show()
+                val dialogBinding = DialogCommonAlertBinding.inflate(layoutInflater, null, false)
+                val dialogBuilder = MaterialAlertDialogBuilder(this)
+                dialogBuilder.setView(dialogBinding.root)
+                dialogBuilder.setCancelable(false)
+                val dialog = dialogBuilder.show()
 
-                binding.dialogTitle.text = it.title
+                dialogBinding.dialogTitle.text = it.title
                 // The two ideographic spaces indent the first line by two full-width characters.
-                binding.dialogContent.text = Html.fromHtml("<span>&#12288;&#12288;</span>$content")
+                dialogBinding.dialogContent.text = Html.fromHtml("<span>&#12288;&#12288;</span>$content")
 
                 // This notice has a single button. Since the dialog is not cancelable, Confirm is
                 // the only way to close it.
-                binding.btnCancel.visibility = View.GONE
-                binding.btnConfirm.text = "确定"
+                dialogBinding.btnCancel.visibility = View.GONE
+                dialogBinding.btnConfirm.text = "确定"
 
-                binding.btnConfirm.setOnClickListener {
+                dialogBinding.btnConfirm.setOnClickListener {
                     dialog.dismiss()
                 }
             }
@@ -186,15 +186,15 @@ class LoginActivity :
      * Offered when the phone number has no account. Confirming opens registration.
      */
     private fun showRegisterDialog() {
-        val binding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
-        val dialogX = MaterialAlertDialogBuilder(this)
-        dialogX.setView(binding.root)
-        val dialog = dialogX.show()
-        binding.dialogMsg.text = "手机号不存在，是否去注册？"
-        binding.btnCancel.setOnClickListener {
+        val dialogBinding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
+        val dialogBuilder = MaterialAlertDialogBuilder(this)
+        dialogBuilder.setView(dialogBinding.root)
+        val dialog = dialogBuilder.show()
+        dialogBinding.dialogMsg.text = "手机号不存在，是否去注册？"
+        dialogBinding.btnCancel.setOnClickListener {
             dialog.dismiss()
         }
-        binding.btnOk.setOnClickListener {
+        dialogBinding.btnOk.setOnClickListener {
             dialog.dismiss()
             goRegister()
         }

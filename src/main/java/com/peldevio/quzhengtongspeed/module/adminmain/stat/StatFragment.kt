@@ -19,15 +19,15 @@ class StatFragment
 		StatusBarUtils.setTransparentForImageViewInFragment(requireActivity(), binding.barLayout)
 		StatusBarUtils.setColor(requireActivity(), ContextCompat.getColor(requireContext(), R.color.colorPrimary), 0)
 		setHasOptionsMenu(true)
-		val decoration = MaterialDividerItemDecoration(requireContext(), MaterialDividerItemDecoration.VERTICAL)
-		decoration.dividerColor = ContextCompat.getColor(requireContext(), R.color.line_list_divider)
-		binding.adminStatList.addItemDecoration(decoration)
+		val numDecoration = MaterialDividerItemDecoration(requireContext(), MaterialDividerItemDecoration.VERTICAL)
+		numDecoration.dividerColor = ContextCompat.getColor(requireContext(), R.color.line_list_divider)
+		binding.adminStatList.addItemDecoration(numDecoration)
 		binding.adminStatList.adapter = mNumAdapter
 		// Each RecyclerView gets its own decoration instance rather than sharing one between
 		// lists.
-		val decoration1 = MaterialDividerItemDecoration(requireContext(), MaterialDividerItemDecoration.VERTICAL)
-		decoration1.dividerColor = ContextCompat.getColor(requireContext(), R.color.line_list_divider)
-		binding.adminTrainList.addItemDecoration(decoration1)
+		val trainDecoration = MaterialDividerItemDecoration(requireContext(), MaterialDividerItemDecoration.VERTICAL)
+		trainDecoration.dividerColor = ContextCompat.getColor(requireContext(), R.color.line_list_divider)
+		binding.adminTrainList.addItemDecoration(trainDecoration)
 		binding.adminTrainList.adapter = mTrainAdapter
 		binding.adminStatRefresh.setOnRefreshListener { vm.getData() }
 		// Posting defers this until the layout is ready. Setting isRefreshing in code does not

@@ -24,14 +24,11 @@ class ScoreRecordAdapter : RecyclerView.Adapter<ScoreRecordAdapter.ItemScoreView
 
     override fun getItemCount() = mList.size
 
-    @Suppress("UNCHECKED_CAST")
     override fun setList(list: List<ScoreItem>) {
         // Announce removal while mList still holds the old size, then insert the new range.
         notifyItemRangeRemoved(0, mList.size)
         mList.clear()
-        // The cast is unchecked; a non-ScoreItem element only fails when onBindViewHolder reads
-        // it.
-        mList.addAll(list as List<ScoreItem>)
+        mList.addAll(list)
         notifyItemRangeInserted(0, mList.size)
     }
 
