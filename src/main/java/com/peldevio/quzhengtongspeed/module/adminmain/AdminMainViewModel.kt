@@ -21,7 +21,7 @@ class AdminMainViewModel(application: Application) : BaseAndroidViewModel(applic
 
         launchHttp(
             { dismissDialogLoading() }) {
-            MainApi.getInstance().orangeNotice().callback(
+            MainApi.getInstance().organNotice().callback(
                 { dismissDialogLoading() }) { data ->
                 dismissDialogLoading()
                 // A null response keeps the previous notice; the dialog is already dismissed.

@@ -70,7 +70,7 @@ class CourseListViewModel(val app: Application) : BaseAndroidViewModel(app) {
         }, doAction = {
             val api = MainApi.getInstance()
             val body = CheckOrgOpenFaceRequestBody()
-            callback(api.checkOrgOpenPay(body = body), {
+            callback(api.checkOrgOpenFace(body = body), {
                 dismissDialogLoading()
             }) {
                 dismissDialogLoading()

@@ -21,7 +21,7 @@ interface MainApi {
      * The header map defaults to Network.headers, read again on every call.
      */
     @POST("resource-service/api/v1.0/company/organNotice")
-    suspend fun orangeNotice(
+    suspend fun organNotice(
         @HeaderMap headers: Map<String, String> = Network.headers
     ): NetworkResponse<OrganNotice>
 
@@ -34,7 +34,7 @@ interface MainApi {
     ): NetworkResponse<UpdateResult>
 
     @POST("resource-service/api/v1.0/domainSetting/selectOne")
-    suspend fun checkOrgOpenPay(
+    suspend fun checkOrgOpenFace(
         @HeaderMap headers: Map<String, String> = Network.headers,
         @Body body: CheckOrgOpenFaceRequestBody
     ): NetworkResponse<OpenFaceResult>

@@ -32,7 +32,7 @@ class MainViewModel(application: Application) : BaseAndroidViewModel(application
             val api = MainApi.getInstance()
             val body =
                 CheckOrgOpenFaceRequestBody(organId = BaseUserInfo.getOrgId())
-            val res = api.checkOrgOpenPay(body = body)
+            val res = api.checkOrgOpenFace(body = body)
             callback(res, {
                 dismissDialogLoading()
             }, {
@@ -85,7 +85,7 @@ class MainViewModel(application: Application) : BaseAndroidViewModel(application
             dismissDialogLoading()
         }) {
             val api = MainApi.getInstance()
-            val res = api.orangeNotice()
+            val res = api.organNotice()
             callback(res, {
                 dismissDialogLoading()
             }, {

@@ -89,7 +89,7 @@ class PracticeViewModel(app: Application) : BaseAndroidViewModel(app) {
             launchHttp({
                 dismissDialogLoading()
             }) {
-                MainApi.instance.checkOrgOpenPay(
+                MainApi.instance.checkOrgOpenFace(
                     body = CheckOrgOpenFaceRequestBody(organId = BaseUserInfo.getOrgId())
                 )
                     .callback({

@@ -62,7 +62,7 @@ class StartExamViewModel(app: Application) : BaseAndroidViewModel(app) {
         showDialogLoading()
         launchHttp(error = { dismissDialogLoading() }) {
             val body = CheckOrgOpenFaceRequestBody()
-            val response = MainApi.getInstance().checkOrgOpenPay(body = body)
+            val response = MainApi.getInstance().checkOrgOpenFace(body = body)
             callback(response, { dismissDialogLoading() }) {
                 dismissDialogLoading()
                 // If the response data is null, neither openFaceResult is set nor exam info

@@ -89,7 +89,7 @@ class HomeViewModel(application: Application) : BaseAndroidViewModel(application
         launchHttp({
             dismissDialogLoading()
         }) {
-            val response = MainApi.getInstance().checkOrgOpenPay(
+            val response = MainApi.getInstance().checkOrgOpenFace(
                 body = CheckOrgOpenFaceRequestBody()
             )
             netCallback(response, {
