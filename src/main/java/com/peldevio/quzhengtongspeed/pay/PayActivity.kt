@@ -29,7 +29,7 @@ class PayActivity : BaseMvvmActivity<ActivityPayTestBinding, PayViewModel>(R.lay
     }
 
     override fun initUI() {
-        val listOf = listOf(
+        val payModes = listOf(
             PayModeInfo(
                 R.mipmap.ic_alipay_dialog,
                 "支付宝支付"
@@ -39,21 +39,21 @@ class PayActivity : BaseMvvmActivity<ActivityPayTestBinding, PayViewModel>(R.lay
                 "微信支付"
             )
         )
-        payAdapter.setList(listOf)
+        payAdapter.setList(payModes)
         binding.btnPay.setOnClickListener {
             // Only the first tap builds the sheet and attaches the item click handler; later taps
             // just show it again.
             if (selectPayModeDialog == null) {
-                val payModeView: SelectPayModeDialogBinding = DataBindingUtil.inflate(
+                val payModeBinding: SelectPayModeDialogBinding = DataBindingUtil.inflate(
                     layoutInflater,
                     R.layout.select_pay_mode_dialog,
                     null,
                     false
                 )
-                payModeView.dialogPayList.adapter = payAdapter
+                payModeBinding.dialogPayList.adapter = payAdapter
 
                 selectPayModeDialog = BottomSheetDialog(this)
-                selectPayModeDialog!!.setContentView(payModeView.root)
+                selectPayModeDialog!!.setContentView(payModeBinding.root)
 
                 payAdapter.setOnItemClick {
                     // Matches on the display text, so these strings must equal the names given in

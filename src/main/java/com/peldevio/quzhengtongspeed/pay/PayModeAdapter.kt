@@ -11,9 +11,7 @@ class PayModeAdapter :
         holder: BaseViewHolder<ItemPaySelectDialogBinding>,
         position: Int
     ) {
-        // The cast assumes only PayModeInfo items were passed to setList; any other item type
-        // throws ClassCastException.
-        val info: PayModeInfo = mList[position] as PayModeInfo
+        val info: PayModeInfo = mList[position]
 
         holder.binding.dialogPaySelectImg.setImageResource(info.ic)
         holder.binding.dialogPayText.text = info.name

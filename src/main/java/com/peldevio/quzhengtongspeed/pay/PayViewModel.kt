@@ -30,10 +30,10 @@ open class PayViewModel(app: Application) : BaseAndroidViewModel(app) {
                 callbackHandle.value = false
             }
         ) {
-            val aliPay = PayTask(activity)
+            val payTask = PayTask(activity)
             // payV2 blocks until the Alipay flow returns its result map; true asks the SDK to show
             // its loading indicator.
-            val result = withContext(Dispatchers.IO) { aliPay.payV2(orderInfo, true) }
+            val result = withContext(Dispatchers.IO) { payTask.payV2(orderInfo, true) }
 
             Timber.tag("支付宝").e(result.toString())
             // Set to true once any result comes back, whether or not the payment succeeded.

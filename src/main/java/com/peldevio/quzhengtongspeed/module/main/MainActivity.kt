@@ -112,20 +112,20 @@ class MainActivity :
 
         vm.sysUpdateInfo.observe(this){
             if (it != null) {
-                val contentstr = it.content
-                var timestr = it.timeStr
-                if (!TextUtils.isEmpty(timestr)) {
+                val content = it.content
+                var timeStr = it.timeStr
+                if (!TextUtils.isEmpty(timeStr)) {
                     // Trimmed so surrounding whitespace does not stop the match in content.
-                    timestr = timestr?.trim()
+                    timeStr = timeStr?.trim()
                 }
                 // Highlight the time text inside the content, if there is any
-                val highlighted = if (contentstr == null || timestr.isNullOrEmpty()) contentstr
-                else contentstr.replace(
-                    timestr,
-                    "<b><span style='color:#ff0000'>" + timestr + "</span></b>"
+                val highlighted = if (content == null || timeStr.isNullOrEmpty()) content
+                else content.replace(
+                    timeStr,
+                    "<b><span style='color:#ff0000'>" + timeStr + "</span></b>"
                 )
                 // Two ideographic spaces indent the first line of the rendered text.
-                val newStr = "<span>&#12288;&#12288;</span>" + highlighted
+                val html = "<span>&#12288;&#12288;</span>" + highlighted
                 val dialogCommonAlertBinding: DialogCommonAlertBinding =
                     DialogCommonAlertBinding.inflate(layoutInflater, null, false)
                 val builder = MaterialAlertDialogBuilder(this)
@@ -135,7 +135,7 @@ class MainActivity :
                 // the reference is needed for the confirm button to dismiss it.
                 val materialDialog = builder.show()
                 dialogCommonAlertBinding.dialogTitle.text = it.title
-                dialogCommonAlertBinding.dialogContent.text = Html.fromHtml(newStr)
+                dialogCommonAlertBinding.dialogContent.text = Html.fromHtml(html)
                 // Single-button notice: only confirm closes it, since it is not cancelable.
                 dialogCommonAlertBinding.btnCancel.visibility = View.GONE
                 dialogCommonAlertBinding.btnConfirm.text ="确定"

@@ -51,7 +51,6 @@ class OrderActivity : BaseMvvmActivity<ActivityOrderBinding, OrderViewModel>(
     override fun initUI() {
         binding.click = click
         binding.vm = vm
-        val intent = intent
         if (intent != null) {
             // A missing extra leaves the item null, so no image loads and orderNumber stays empty.
             vm.enrollItem.value = intent.getSerializableExtra("intent_data") as EnrollItem?
@@ -74,17 +73,17 @@ class OrderActivity : BaseMvvmActivity<ActivityOrderBinding, OrderViewModel>(
     }
 
     private fun showCancelOrderDialog() {
-        val binding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
+        val dialogBinding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
         val builder = MaterialAlertDialogBuilder(this)
-        builder.setView(binding.root)
+        builder.setView(dialogBinding.root)
         // show() returns the dialog, so text and handlers are set after it is already visible.
-        val show = builder.show()
-        binding.dialogMsg.text = "是否确定取消订单？"
-        binding.btnCancel.setOnClickListener {
-            show.dismiss()
+        val dialog = builder.show()
+        dialogBinding.dialogMsg.text = "是否确定取消订单？"
+        dialogBinding.btnCancel.setOnClickListener {
+            dialog.dismiss()
         }
-        binding.btnOk.setOnClickListener {
-            show.dismiss()
+        dialogBinding.btnOk.setOnClickListener {
+            dialog.dismiss()
             // Confirming only closes the screen; no cancel request is sent.
             finish()
         }

@@ -68,8 +68,8 @@ class PracticeActivity :
 
     private fun initListener() {
         menuAdapter.setOnItemClick {
-            it.clazz?.let { c ->
-                val intent = Intent(this, c)
+            it.clazz?.let { target ->
+                val intent = Intent(this, target)
                 intent.putExtra(Intent.EXTRA_TITLE, it.title)
                 // Menu targets get the id under "intent_project_id", while practice targets get it
                 // under "project_id".
@@ -100,8 +100,8 @@ class PracticeActivity :
             // the title-based menu entries are checked.
             vm.checkOrgFace { result ->
                 if (!result.userPhotoSwitch || result.userPhotoUpload) {
-                    it.clazz?.let { c ->
-                        val intent = Intent(this, c)
+                    it.clazz?.let { target ->
+                        val intent = Intent(this, target)
                         intent.putExtra(Intent.EXTRA_TITLE, it.title)
                         intent.putExtra("project_id", vm.subjectItem.value?.projectId)
                         startActivity(intent)
@@ -128,20 +128,20 @@ class PracticeActivity :
     /**
      * This matches goAnswer except that it opens CollectAnswerActivity.
      */
-    internal fun goCollectOrErrorAnswer(answerCateGory: AnswerCategoryEnum, title: String?) {
+    internal fun goCollectOrErrorAnswer(answerCategory: AnswerCategoryEnum, title: String?) {
         Intent(this, CollectAnswerActivity::class.java).apply {
             //答题的入口分类
-            putExtra("answer_category", answerCateGory)
+            putExtra("answer_category", answerCategory)
             putExtra("intent_project_id", vm.subjectItem.value?.projectId)
             putExtra(Intent.EXTRA_TITLE, title)
             startActivity(this)
         }
     }
 
-    internal fun goAnswer(answerCateGory: AnswerCategoryEnum, title: String?) {
+    internal fun goAnswer(answerCategory: AnswerCategoryEnum, title: String?) {
         Intent(this, AnswerActivity::class.java).apply {
             //答题的入口分类
-            putExtra("answer_category", answerCateGory)
+            putExtra("answer_category", answerCategory)
             putExtra("intent_project_id", vm.subjectItem.value?.projectId)
             putExtra(Intent.EXTRA_TITLE, title)
             startActivity(this)

@@ -46,16 +46,16 @@ class SelectDeptActivity :
         deptAdapter.setCheckId(checkId)
         allDeptAdapter.setCheckId(checkId)
 
-        val itemDecoration1 = MaterialDividerItemDecoration(this, LinearLayoutManager.VERTICAL)
-        itemDecoration1.dividerColor = Color.parseColor("#f1f1f1")
-        itemDecoration1.isLastItemDecorated = false
-        binding.deptListMine.addItemDecoration(itemDecoration1)
+        val mineListDivider = MaterialDividerItemDecoration(this, LinearLayoutManager.VERTICAL)
+        mineListDivider.dividerColor = Color.parseColor("#f1f1f1")
+        mineListDivider.isLastItemDecorated = false
+        binding.deptListMine.addItemDecoration(mineListDivider)
         binding.deptListMine.setAdapter(deptAdapter)
 
-        val itemDecoration2 = MaterialDividerItemDecoration(this, LinearLayoutManager.VERTICAL)
-        itemDecoration2.dividerColor = Color.parseColor("#f1f1f1")
-        itemDecoration2.isLastItemDecorated = false
-        binding.deptListAll.addItemDecoration(itemDecoration2)
+        val allListDivider = MaterialDividerItemDecoration(this, LinearLayoutManager.VERTICAL)
+        allListDivider.dividerColor = Color.parseColor("#f1f1f1")
+        allListDivider.isLastItemDecorated = false
+        binding.deptListAll.addItemDecoration(allListDivider)
         binding.deptListAll.setAdapter(allDeptAdapter)
 
         deptAdapter.setOnItemClick {

@@ -37,14 +37,14 @@ class SelectDeptViewModel(private val app: Application) : BaseAndroidViewModel(a
         launchHttp({
             loading.value = false
         }) {
-            val deferred1 = mAsync {
+            val mineListDeferred = mAsync {
                 getMineList()
             }
-            val deferred2 = mAsync {
+            val allListDeferred = mAsync {
                 getAllList()
             }
             // the second result is only awaited when the first one is null
-            loading.value = deferred1.await() != null || deferred2.await() != null
+            loading.value = mineListDeferred.await() != null || allListDeferred.await() != null
         }
     }
 

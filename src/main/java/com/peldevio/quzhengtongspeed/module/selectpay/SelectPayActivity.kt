@@ -66,7 +66,6 @@ class SelectPayActivity :
         binding.click = click
         binding.vm = vm
 
-        val intent = intent
         if (intent != null) {
             // A missing extra leaves these as null; appPay then falls back to defaults.
             vm.subjectId.value = intent.getStringExtra(KEY_SUBJECT_ID)
@@ -94,22 +93,22 @@ class SelectPayActivity :
 
     //显示我的订单dialog
     private fun showOrderDialog() {
-        val binding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
+        val dialogBinding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
         val builder = MaterialAlertDialogBuilder(this)
-        builder.setView(binding.root)
+        builder.setView(dialogBinding.root)
         // Not cancelable, so the dialog can only close through one of its two buttons.
         builder.setCancelable(false)
         // show() returns the dialog that the OK button later dismisses.
         val dialog = builder.show()
-        binding.dialogMsg.text = "去我的订单查看最新状态？"
-        binding.btnCancel.text = "退出"
-        binding.btnOk.text = "我的订单"
-        binding.btnCancel.setOnClickListener {
+        dialogBinding.dialogMsg.text = "去我的订单查看最新状态？"
+        dialogBinding.btnCancel.text = "退出"
+        dialogBinding.btnOk.text = "我的订单"
+        dialogBinding.btnCancel.setOnClickListener {
             // Exit dismisses the dialog, then closes the page.
             dialog.dismiss()
             finish()
         }
-        binding.btnOk.setOnClickListener {
+        dialogBinding.btnOk.setOnClickListener {
             dialog.dismiss()
             goOrderList()
         }

@@ -30,7 +30,7 @@ class SpecialExercisesActivity :
 
     override fun initUI() {
         // getStringExtra can give null; the request then sends "" as project_id. This must run
-        // before getList_2, which reads projectId.
+        // before getList, which reads projectId.
         intent?.let {
             vm.projectId.value = it.getStringExtra(PROJECT_ID)
         }
@@ -39,7 +39,7 @@ class SpecialExercisesActivity :
         dividerItemDecoration.dividerColor = Color.parseColor("#f1f1f1")
         binding.specialExercisesList.addItemDecoration(dividerItemDecoration)
         binding.specialExercisesList.adapter = specialExercisesAdapter
-        vm.getList_2()
+        vm.getList()
         initListener()
     }
 

@@ -12,7 +12,7 @@ class SpecialExercisesViewModel(app: Application) : BaseAndroidViewModel(app) {
     val projectId: MutableLiveData<String> = MutableLiveData("")
     val list: MutableLiveData<List<SpecialExercisesItem>> = MutableLiveData()
 
-    fun getList_2() {
+    fun getList() {
         // Every path dismisses the dialog: a launch failure, a callback failure, and success.
         showDialogLoading()
         launchHttp({ dismissDialogLoading() }) {

@@ -38,7 +38,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding,SplashViewModel>(R
             // denial shows the dialog and never routes onward.
             handler.sendEmptyMessageDelayed(0, delayMillis)
         } else {
-            showPermissionHitDialog()
+            showPermissionHintDialog()
         }
     }
 
@@ -58,7 +58,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding,SplashViewModel>(R
         CrashReport.setDeviceModel(this, Build.MODEL)
     }
 
-    private fun showPermissionHitDialog() {
+    private fun showPermissionHintDialog() {
         MaterialAlertDialogBuilder(this)
             .setTitle("请授予必需权限")
             .setMessage("未授予程序运行所需权限，请到设置中打开相关权限。")

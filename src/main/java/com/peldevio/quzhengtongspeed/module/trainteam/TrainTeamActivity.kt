@@ -77,33 +77,33 @@ class TrainTeamActivity : BaseMvvmActivity<ActivityTrainTeamBinding, TrainTeamVi
             ToastUtils.show("请选择培训班")
             return
         }
-        val binding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
+        val dialogBinding = DialogCommonAlert2Binding.inflate(layoutInflater, null, false)
         val builder = MaterialAlertDialogBuilder(this)
-        builder.setView(binding.root)
+        builder.setView(dialogBinding.root)
         val dialog = builder.show()
-        binding.dialogMsg.text = "确定要报名吗？"
-        binding.btnOk.setOnClickListener {
+        dialogBinding.dialogMsg.text = "确定要报名吗？"
+        dialogBinding.btnOk.setOnClickListener {
             dialog.dismiss()
             // Skipping signs up with an empty class id.
             vm.signUp(if (isCommit) trainTeamAdapter.checkId else "")
         }
-        binding.btnCancel.setOnClickListener {
+        dialogBinding.btnCancel.setOnClickListener {
             dialog.dismiss()
         }
     }
 
     private fun showSignUpResultDialog() {
-        val binding = DialogCommonAlert3Binding.inflate(layoutInflater, null, false)
+        val dialogBinding = DialogCommonAlert3Binding.inflate(layoutInflater, null, false)
         val builder = MaterialAlertDialogBuilder(this)
-        builder.setView(binding.root)
+        builder.setView(dialogBinding.root)
         // The dialog cannot be dismissed by back or outside touch, so OK is the only way out,
         // which returns RESULT_OK and finishes.
         builder.setCancelable(false)
         val dialog = builder.show()
 
-        binding.dialogTitle.text = "报名成功！"
-        binding.dialogMsg.text = "管理员将在1~2个工作日内进行审核，审核通过后即可在【学习】界面进行学习"
-        binding.btnOk.setOnClickListener {
+        dialogBinding.dialogTitle.text = "报名成功！"
+        dialogBinding.dialogMsg.text = "管理员将在1~2个工作日内进行审核，审核通过后即可在【学习】界面进行学习"
+        dialogBinding.btnOk.setOnClickListener {
             dialog.dismiss()
             setResult(Activity.RESULT_OK)
             this.finish()

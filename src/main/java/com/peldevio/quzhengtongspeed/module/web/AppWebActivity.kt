@@ -31,7 +31,7 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
     private var url = ""
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
-    private var register: ActivityResultLauncher<Intent>? = null
+    private var fileChooserLauncher: ActivityResultLauncher<Intent>? = null
 
     companion object {
 
@@ -144,10 +144,10 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
                 acceptType: String?, capture: String?
             ) {
                 mUploadMessage = uploadMsg
-                val i = Intent(Intent.ACTION_GET_CONTENT)
-                i.addCategory(Intent.CATEGORY_OPENABLE)
-                i.type = "image/*"
-                register?.launch(Intent.createChooser(i, "File Browser"))
+                val pickIntent = Intent(Intent.ACTION_GET_CONTENT)
+                pickIntent.addCategory(Intent.CATEGORY_OPENABLE)
+                pickIntent.type = "image/*"
+                fileChooserLauncher?.launch(Intent.createChooser(pickIntent, "File Browser"))
             }
 
             override fun onShowFileChooser(
@@ -156,10 +156,10 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
                 fileChooserParams: WebChromeClient.FileChooserParams?
             ): Boolean {
                 mUploadCallbackAboveL = filePathCallback
-                val i = Intent(Intent.ACTION_GET_CONTENT)
-                i.addCategory(Intent.CATEGORY_OPENABLE)
-                i.type = "*/*"
-                register?.launch(Intent.createChooser(i, "File Browser"))
+                val pickIntent = Intent(Intent.ACTION_GET_CONTENT)
+                pickIntent.addCategory(Intent.CATEGORY_OPENABLE)
+                pickIntent.type = "*/*"
+                fileChooserLauncher?.launch(Intent.createChooser(pickIntent, "File Browser"))
                 return true
             }
         }
@@ -173,11 +173,11 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
             }
         }
 
-        register = registerForActivityResult2({
+        fileChooserLauncher = registerForFileChooserResult({
             if (mUploadMessage != null) {
                 mUploadMessage!!.onReceiveValue(it?.data)
                 mUploadMessage = null
-                return@registerForActivityResult2
+                return@registerForFileChooserResult
             }
             val clipData = it?.clipData
             val results = if (clipData != null) Array(clipData.itemCount) { i ->
@@ -198,34 +198,34 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
 
         binding.webview.registerHandler(
             "callNativeHandler"
-        ) { s, p1 ->
-            Timber.tag("callNativeHandler").d(s)
-            if (!TextUtils.isEmpty(s)) {
-                val jsonObject = JSON.parseObject(s)
+        ) { data, _ ->
+            Timber.tag("callNativeHandler").d(data)
+            if (!TextUtils.isEmpty(data)) {
+                val jsonObject = JSON.parseObject(data)
                 if (jsonObject != null) {
                     when (jsonObject.getString("type")) {
                         "sharePage" -> {
-                            val jsonObject1 = jsonObject.getJSONObject("data")
-                            val title = jsonObject1.getString("title")
-                            val text = jsonObject1.getString("text")
-                            val imgUrl = jsonObject1.getString("imgUrl")
-                            val url = jsonObject1.getString("url")
+                            val payload = jsonObject.getJSONObject("data")
+                            val title = payload.getString("title")
+                            val text = payload.getString("text")
+                            val imgUrl = payload.getString("imgUrl")
+                            val url = payload.getString("url")
                             ShareEntity(title, text, imgUrl, url)
                         }
                         "loginOut" -> {
                         }
                         "openNew" -> {
-                            val jsonObject1 = jsonObject.getJSONObject("data")
-                            val url = jsonObject1.getString("url")
-                            val outLink = jsonObject1.getString("outLink")
+                            val payload = jsonObject.getJSONObject("data")
+                            val url = payload.getString("url")
+                            val outLink = payload.getString("outLink")
                             if (outLink.isNullOrBlank())
                                 go(this, url, false)
                             else
                                 go(this, url, true, "详情")
                         }
                         "pay" -> {
-                            val jsonObject1 = jsonObject.getJSONObject("data")
-                            val params = jsonObject1.getString("orderStr")
+                            val payload = jsonObject.getJSONObject("data")
+                            val params = payload.getString("orderStr")
                             vm.aliPay(this, params)
                         }
                         "closePage" -> finish()
@@ -235,7 +235,7 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
             }
         }
 
-        binding.webview.registerHandler("loginOut") { data, it ->
+        binding.webview.registerHandler("loginOut") { _, _ ->
             //收到该回调，无需做出任何反应
         }
 
@@ -263,14 +263,14 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
         binding.webview.loadUrl(url)
     }
 
-    private fun registerForActivityResult2(
-        parserLastActivityData1: (it: Intent?) -> Unit, parserLastActivityData2: () -> Unit
+    private fun registerForFileChooserResult(
+        onPicked: (it: Intent?) -> Unit, onCanceled: () -> Unit
     ): ActivityResultLauncher<Intent> {
         return registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
-            if (it.resultCode == Activity.RESULT_OK) parserLastActivityData1(it.data)
-            if (it.resultCode == Activity.RESULT_CANCELED) parserLastActivityData2()
+            if (it.resultCode == Activity.RESULT_OK) onPicked(it.data)
+            if (it.resultCode == Activity.RESULT_CANCELED) onCanceled()
         }
     }
 

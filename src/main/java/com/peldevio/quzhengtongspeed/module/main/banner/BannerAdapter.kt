@@ -49,11 +49,11 @@ class BannerAdapter : BaseAdapter<ItemBannerBinding, BannerEntity>(R.layout.item
     }
 
     override fun onMyBind(holder: BaseViewHolder<ItemBannerBinding>, position: Int) {
-        val binding = holder.binding as ItemBannerBinding
+        val binding = holder.binding
 
         GlideLoader.displayImage(
             binding.bannerImg,
-            (mList[position] as BannerEntity).picAddress
+            mList[position].picAddress
         )
     }
 

@@ -1,5 +1,6 @@
 package com.peldevio.quzhengtongspeed.module.web.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -37,7 +38,7 @@ open class AppWebFragment :
     private var mCustomView: View? = null
 
     private var mCustomViewCallback: IX5WebChromeClient.CustomViewCallback? = null
-    private var register: ActivityResultLauncher<Intent>? = null
+    private var fileChooserLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun viewModelClass(): Class<AppWebViewModel> {
         return AppWebViewModel::class.java
@@ -69,10 +70,10 @@ open class AppWebFragment :
         binding.webview.settings.loadWithOverviewMode = true // 缩放至屏幕的大小
         binding.webview.setDefaultHandler(DefaultHandler())
         binding.webview.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(webView: WebView, i: Int) {
-                super.onProgressChanged(webView, i)
-                binding.appLoading.progress = i
-                if (i == 100) {
+            override fun onProgressChanged(webView: WebView, newProgress: Int) {
+                super.onProgressChanged(webView, newProgress)
+                binding.appLoading.progress = newProgress
+                if (newProgress == 100) {
                     vm.loading.value = false
                 }
             }
@@ -86,7 +87,7 @@ open class AppWebFragment :
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 intent.type = "*/*"
-                register?.launch(Intent.createChooser(intent, "File Browser"))
+                fileChooserLauncher?.launch(Intent.createChooser(intent, "File Browser"))
                 return true
             }
 
@@ -99,14 +100,14 @@ open class AppWebFragment :
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 intent.type = "image/*"
-                register?.launch(Intent.createChooser(intent, "File Browser"))
+                fileChooserLauncher?.launch(Intent.createChooser(intent, "File Browser"))
             }
         }
-        register = registerForActivityResult2({ data ->
+        fileChooserLauncher = registerForFileChooserResult({ data ->
             if (mUploadMessage != null) {
                 mUploadMessage!!.onReceiveValue(data?.data)
                 mUploadMessage = null
-                return@registerForActivityResult2
+                return@registerForFileChooserResult
             }
             val clipData = data?.clipData
             val results = if (clipData != null) {
@@ -204,18 +205,18 @@ open class AppWebFragment :
         super.onDestroy()
     }
 
-    private fun registerForActivityResult2(
-        parserLastActivityData1: (Intent?) -> Unit,
-        parserLastActivityData2: () -> Unit
+    private fun registerForFileChooserResult(
+        onPicked: (Intent?) -> Unit,
+        onCanceled: () -> Unit
     ): ActivityResultLauncher<Intent> {
         return registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { aResult ->
-            if (aResult.resultCode == -1) {
-                parserLastActivityData1(aResult.data)//成功
+        ) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                onPicked(result.data)//成功
             }
-            if (aResult.resultCode == 0) {
-                parserLastActivityData2()
+            if (result.resultCode == Activity.RESULT_CANCELED) {
+                onCanceled()
             }
         }
     }

@@ -35,7 +35,7 @@ class HomeAdapter : BaseAdapter<ItemHomeTrainListBinding, MySubjectTrainItem>(R.
     /**
      * Rows bound before this is set get no click handlers until they are bound again.
      */
-    fun setItemViewCLickListener(listener: ItemViewClickListener) {
+    fun setItemViewClickListener(listener: ItemViewClickListener) {
         itemViewClickListener = listener
     }
 }

@@ -22,7 +22,6 @@ import com.peldevio.quzhengtongspeed.module.practice.PracticeActivity
 import com.peldevio.quzhengtongspeed.module.startexam.StartExamActivity
 import com.peldevio.quzhengtongspeed.widget.CommonAlertDialog2
 import com.hjq.toast.ToastUtils
-import java.io.Serializable
 import androidx.core.content.ContextCompat
 
 /**
@@ -56,7 +55,7 @@ class HomeFragment :
         binding.homeTrainList.adapter = homeAdapter
 
         binding.homeRefresh.setOnRefreshListener { refresh() }
-        homeAdapter.setItemViewCLickListener(object : ItemViewClickListener {
+        homeAdapter.setItemViewClickListener(object : ItemViewClickListener {
             override fun onViewClick(
                 binding: ViewDataBinding,
                 view: View,
@@ -103,9 +102,7 @@ class HomeFragment :
                             //进入随身练
                             val intent = Intent(requireContext(), PracticeActivity::class.java)
                             intent.putExtra(Intent.EXTRA_TITLE, "取证随身练")
-                            // The item is passed as Serializable. The cast throws if
-                            // MySubjectTrainItem does not implement it.
-                            intent.putExtra("data", item as Serializable)
+                            intent.putExtra("data", item)
                             startActivity(intent)
                         }
 

@@ -39,13 +39,13 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
         binding.mineMenuList.addItemDecoration(dividerItemDecoration)
         binding.mineMenuList.adapter = mineAdapter
         binding.vm = vm
-        // Actions are picked by the title text, so a renamed title silently loses its action. i is
-        // the row's adapter position.
-        mineAdapter.setOnItemPositionClick { t, i ->
-            when (t.title) {
+        // Actions are picked by the title text, so a renamed title silently loses its action.
+        // position is the row's adapter position.
+        mineAdapter.setOnItemPositionClick { item, position ->
+            when (item.title) {
                 "个人资料" -> {
-                    val intent = Intent(requireContext(), t.cls)
-                    intent.putExtra(Intent.EXTRA_TITLE, t.title)
+                    val intent = Intent(requireContext(), item.cls)
+                    intent.putExtra(Intent.EXTRA_TITLE, item.title)
                     startActivity(intent)
                 }
                 "切换机构" -> {
@@ -63,8 +63,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
                         if (it.resultCode == Activity.RESULT_OK) {
                             // Reads the name back from BaseUserInfo after an OK result and redraws
                             // only that row. It falls back to an empty string.
-                            mineAdapter.mList[i].value = BaseUserInfo.getUserInfo()?.organName ?: ""
-                            mineAdapter.notifyItemChanged(i)
+                            mineAdapter.mList[position].value = BaseUserInfo.getUserInfo()?.organName ?: ""
+                            mineAdapter.notifyItemChanged(position)
                         }
                     }
                 }
@@ -82,7 +82,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
                 "联系我们" -> {
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
                     // permission is needed.
-                    playPhone("4000000000")
+                    dialPhone("4000000000")
                 }
                 "退出" -> {
                     CommonAlertDialog2(requireActivity())
@@ -119,7 +119,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
         }
     }
 
-    private fun playPhone(phone: String) {
+    private fun dialPhone(phone: String) {
         val intent = Intent()
         intent.action = Intent.ACTION_DIAL
         intent.data = Uri.parse("tel:$phone")
