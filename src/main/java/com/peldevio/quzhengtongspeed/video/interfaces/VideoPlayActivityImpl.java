@@ -7,7 +7,7 @@ import com.peldevio.quzhengtongspeed.video.model.entity.VideoInfo;
  */
 public interface VideoPlayActivityImpl {
 
-    void setVideoLink(VideoInfo videoInfo, boolean isLocal, String tag_name);
+    void setVideoLink(VideoInfo videoInfo, boolean isAutoPlay, String fastForward);
 
     void playSelectLink();
 }

@@ -27,7 +27,7 @@ class FileTabAdapter :
     }
 
     override fun onMyBind(holder: BaseViewHolder<VideoInfoItemBinding>, position: Int) {
-        val data = mList[position] as VideoInfo
+        val data = mList[position]
         holder.binding.video = data
         holder.binding.ivFrontIcon.visibility = View.INVISIBLE
         // Both branches set the colour because bound views are reused for other positions.

@@ -22,7 +22,7 @@ class VideoAdapter : BaseAdapter<VideoInfoItemBinding, VideoInfo>(R.layout.video
     }
 
     override fun onMyBind(holder: BaseViewHolder<VideoInfoItemBinding>, position: Int) {
-        val data = mList[position] as VideoInfo
+        val data = mList[position]
         holder.binding.video = data
         // Both branches set colour and icon because bound views are reused for other positions.
         if (position == mCheckNo) {

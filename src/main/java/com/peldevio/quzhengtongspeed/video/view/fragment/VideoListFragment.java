@@ -115,8 +115,8 @@ public class VideoListFragment extends BaseFragment {
         itemDecoration.setDividerColor(ContextCompat.getColor(requireContext(), R.color.base_bg));
         mBinding.lvVideo.addItemDecoration(itemDecoration);
         mBinding.lvVideo.setAdapter(mAdapter);
-        mAdapter.setOnItemPositionClick((videoInfo, integer) -> {
-            goPlayVideoAction(videoInfo, integer);
+        mAdapter.setOnItemPositionClick((videoInfo, position) -> {
+            goPlayVideoAction(videoInfo, position);
             return null;
         });
 

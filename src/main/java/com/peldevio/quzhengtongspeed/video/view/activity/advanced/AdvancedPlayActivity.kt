@@ -16,7 +16,6 @@ import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
-import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
@@ -38,7 +37,6 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
-import java.io.Serializable
 import java.net.URLEncoder
 
 import org.greenrobot.eventbus.EventBus
@@ -127,7 +125,6 @@ class AdvancedPlayActivity :
     }
 
     override fun initUI() {
-        val intent = intent
         intent?.let {
             mProjectId = it.getStringExtra("projectId")
             mCourseId = it.getStringExtra("courseId")
@@ -141,7 +138,7 @@ class AdvancedPlayActivity :
         vm.getVideoInfo(mProjectId, mCourseId)
         // Dragging stays off until the training settings arrive and may enable it.
         updateProgressDrag(false) //禁止拖动
-        vm.getTrainSettingInfo_2()
+        vm.getTrainSettingInfo()
         timeHandler.sendEmptyMessageDelayed(100, 1000)
     }
 
@@ -163,7 +160,7 @@ class AdvancedPlayActivity :
                     canSaveWatchLog = true
                     mProcessCourse = it
                     supportFragmentManager.beginTransaction()
-                        .replace(R.id.fm, VideoTabFragment.newInstance(it as Serializable))
+                        .replace(R.id.fm, VideoTabFragment.newInstance(it))
                         .commitAllowingStateLoss()
                     binding.videoPlayer.titleTextView.visibility = View.GONE
                     binding.videoPlayer.backButton.visibility = View.GONE
@@ -177,7 +174,7 @@ class AdvancedPlayActivity :
                     binding.llHeader.visibility = View.VISIBLE
                     binding.llLeft.setOnClickListener { backClick() }
                     supportFragmentManager.beginTransaction()
-                        .replace(R.id.fm, VideoTabFragment.newInstance(it as Serializable))
+                        .replace(R.id.fm, VideoTabFragment.newInstance(it))
                         .commitAllowingStateLoss()
                 }
             } ?: kotlin.run {
@@ -308,7 +305,7 @@ class AdvancedPlayActivity :
 
     private fun showPauseDialog(time: Int) {
         dialog = Dialog(this, R.style.Dialog)
-        val layout = View.inflate(applicationContext, R.layout.filetime_dialog, null) as LinearLayout
+        val layout = View.inflate(applicationContext, R.layout.filetime_dialog, null)
         dialog!!.setContentView(layout)
         dialog!!.setCancelable(false)
         val tv_ok: TextView = layout.findViewById<TextView>(R.id.tv_ok)!!
@@ -335,21 +332,21 @@ class AdvancedPlayActivity :
         vm.isSaveExit = isSaveExit
         if (canSaveWatchLog) {
             playHistory()
-            val prjId = intent.getStringExtra("projectId")
+            val projectId = intent.getStringExtra("projectId")
             val courseId = intent.getStringExtra("courseId")
-            var ll = 0L
-            var mWatchList: MutableList<VideoPosition>? = null
+            var videoSeconds = 0L
+            var watchList: MutableList<VideoPosition>? = null
             //如果是只看了视频，没有上传视频播放时间，那么总时长只能依靠保存的时长
             if (videoTime > 0) {
                 // videoTime is in milliseconds and the log is in seconds, so 125999 becomes 125.
-                ll = videoTime / 1000
+                videoSeconds = videoTime / 1000
                 if (watchPositions.isNotEmpty()) {
                     //上传后台累计使用中间类
-                    mWatchList = mutableListOf()
+                    watchList = mutableListOf()
                     // Every entry here was written by playHistory or onAutoComplete, which always
                     // set finish_status. That is what the !! relies on.
                     watchPositions.keys.forEach {
-                        mWatchList.add(
+                        watchList.add(
                             VideoPosition(
                                 it,
                                 watchPositions[it]!!.last_position,
@@ -362,9 +359,9 @@ class AdvancedPlayActivity :
             // Only the seconds above vm.savedTime are sent. Example: videoTime 125000 ms gives
             // 125, fileTime 30 and savedTime 100 give 55. A result of zero or less sends nothing
             // and only finishes when isSaveExit is set.
-            val totalTime: Long = ll + fileTime - vm.savedTime
+            val totalTime: Long = videoSeconds + fileTime - vm.savedTime
             if (totalTime > 0) {
-                vm.sendWatchLog(prjId, courseId, totalTime, mWatchList)
+                vm.sendWatchLog(projectId, courseId, totalTime, watchList)
             } else {
                 if (isSaveExit) {
                     finish()
@@ -424,9 +421,9 @@ class AdvancedPlayActivity :
      *
      * @param videoInfo
      * @param isAutoPlay
-     * @param fast_forward
+     * @param fastForward
      */
-    override fun setVideoLink(videoInfo: VideoInfo, isAutoPlay: Boolean, fast_forward: String?) {
+    override fun setVideoLink(videoInfo: VideoInfo, isAutoPlay: Boolean, fastForward: String?) {
         vm.m3u8(mProjectId, videoInfo.videoId, videoInfo.getfId()) {
             // swf files are not played here.
             if ("swf" == videoInfo.file_type) {
@@ -537,30 +534,30 @@ class AdvancedPlayActivity :
     fun playHistory() {
         //列表的最后一项可能没有完成，这里也上传用来记录
         nearVideoInfo?.apply {
-            val nearVideoInfo = VideoInfo()
+            val record = VideoInfo()
             //快要播放完成
             if (binding.videoPlayer.currentPlayer.duration - binding.videoPlayer.currentPlayer.currentPositionWhenPlaying < 5 * 1000) {
-                nearVideoInfo.last_position = 0
-                nearVideoInfo.finish_status = "2" //完成
-                watchPositions[this@apply.file_id] = nearVideoInfo
+                record.last_position = 0
+                record.finish_status = "2" //完成
+                watchPositions[this@apply.file_id] = record
             } else {
                 // Stored in seconds. A video already marked finished ("2") stays finished even
                 // when saved again mid-way.
-                nearVideoInfo.last_position = (binding.videoPlayer.currentPlayer.currentPositionWhenPlaying / 1000).toInt()
+                record.last_position = (binding.videoPlayer.currentPlayer.currentPositionWhenPlaying / 1000).toInt()
                 if (!watchPositions.isEmpty()) {
                     if (watchPositions!!.containsKey(this@apply.file_id)) {
                         if ("2" == watchPositions[this@apply.file_id]!!.finish_status) {
-                            nearVideoInfo.finish_status = "2"
+                            record.finish_status = "2"
                         } else {
-                            nearVideoInfo.finish_status = "1"
+                            record.finish_status = "1"
                         }
                     } else {
-                        nearVideoInfo.finish_status = "1"
+                        record.finish_status = "1"
                     }
                 } else {
-                    nearVideoInfo.finish_status = "1"
+                    record.finish_status = "1"
                 }
-                watchPositions[this@apply.file_id] = nearVideoInfo
+                watchPositions[this@apply.file_id] = record
             }
         }
     }
@@ -624,11 +621,11 @@ class AdvancedPlayActivity :
         if (nearVideoInfo == null) {
             return
         }
-        val nearVideoInfo = VideoInfo()
+        val record = VideoInfo()
         //播放完成
-        nearVideoInfo.last_position = 0
-        nearVideoInfo.finish_status = "2" //完成
-        watchPositions[this@AdvancedPlayActivity.nearVideoInfo!!.file_id] = nearVideoInfo
+        record.last_position = 0
+        record.finish_status = "2" //完成
+        watchPositions[this@AdvancedPlayActivity.nearVideoInfo!!.file_id] = record
         EventBus.getDefault().post(VideoAutoEvent())
     }
 
@@ -692,9 +689,9 @@ class AdvancedPlayActivity :
                 if (faceCount <= 0) return@start
                 vm.isStart.value = true
                 vm.loopCheck {
-                    val s = (videoTime / 1000).toInt()
+                    val playedSeconds = (videoTime / 1000).toInt()
                     // Asks for another check when played time reaches exactly 600 s or 900 s.
-                    if (s == 10 * 60 || s == 15 * 60) {
+                    if (playedSeconds == 10 * 60 || playedSeconds == 15 * 60) {
                         vm.isStart.value = false
                         goFace()
                     }

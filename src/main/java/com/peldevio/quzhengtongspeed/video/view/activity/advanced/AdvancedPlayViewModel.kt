@@ -136,7 +136,7 @@ class AdvancedPlayViewModel(val app: Application) : BaseAndroidViewModel(app) {
     }
 
     //获取系统配置
-    fun getTrainSettingInfo_2() {
+    fun getTrainSettingInfo() {
         launchHttp({ dismissDialogLoading() }) {
             val map = mutableMapOf<String, String>()
             map["organId"] = BaseUserInfo.orgId

@@ -11,7 +11,6 @@ import android.view.Window
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.peldevio.mvvmcore.base.BaseMvvmActivity
@@ -48,7 +47,7 @@ class FileWebViewActivity :
                 time++
             }
             // Reschedules itself, so the loop runs until message 100 is removed.
-            sendEmptyMessageDelayed(100, (1000).toLong())
+            sendEmptyMessageDelayed(100, 1000L)
         }
     }
 
@@ -65,13 +64,13 @@ class FileWebViewActivity :
     override fun initUI() {
         mProgressDialog = ProgressDialog(this)
         mProgressDialog!!.setCancelable(false)
-        val mWebView: WebView = binding.webview
-        mWebView.settings.javaScriptEnabled = true
-        mWebView.settings.setSupportZoom(true)
-        mWebView.settings.setBuiltInZoomControls(true)
-        mWebView.webChromeClient = MyWebChromeClient()
-        mWebView.requestFocus()
-        mWebView.webViewClient = object : WebViewClient() {
+        val webView: WebView = binding.webview
+        webView.settings.javaScriptEnabled = true
+        webView.settings.setSupportZoom(true)
+        webView.settings.setBuiltInZoomControls(true)
+        webView.webChromeClient = MyWebChromeClient()
+        webView.requestFocus()
+        webView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 // Keeps link navigation inside this WebView. Returning true stops the default
@@ -82,7 +81,7 @@ class FileWebViewActivity :
 
         }
         // The "url" extra is required; a missing one throws here.
-        mWebView.loadUrl(intent.getStringExtra("url")!!)
+        webView.loadUrl(intent.getStringExtra("url")!!)
         showProgressDialog("请等待")
         binding.llLeft.setOnClickListener {
             val intent = Intent()
@@ -137,11 +136,10 @@ class FileWebViewActivity :
     private fun showDialog() {
         dialog = Dialog(this, R.style.Dialog)
         val view = View.inflate(this, R.layout.filetime_dialog, null)
-        val linearLayout = view as LinearLayout
-        dialog!!.setContentView(linearLayout)
+        dialog!!.setContentView(view)
         // Not cancelable, so only the OK button resumes counting.
         dialog!!.setCancelable(false)
-        val tvOK: TextView = linearLayout.findViewById<TextView>(R.id.tv_ok)!!
+        val tvOK: TextView = view.findViewById<TextView>(R.id.tv_ok)!!
         tvOK.setOnClickListener {
             dialog!!.dismiss()
             // Moves time off the multiple of 300 (300 becomes 301), so the next tick does not show
@@ -149,14 +147,13 @@ class FileWebViewActivity :
             time++
             isKeepTime = true
         }
-        val m = windowManager
-        val d = m.defaultDisplay // 获取屏幕宽、高用
+        val display = windowManager.defaultDisplay // 获取屏幕宽、高用
         val dialogWindow: Window = dialog!!.window!!
-        val lp = dialogWindow.attributes // 获取对话框当前的参数值
+        val params = dialogWindow.attributes // 获取对话框当前的参数值
         // On a 1080x1920 screen this gives 972 x 480.
-        lp.height = (d.height * 0.25).toInt() // 高度设置为屏幕的0.25
-        lp.width = (d.width * 0.9).toInt() // 宽度设置为屏幕的0.9
-        dialogWindow.attributes = lp
+        params.height = (display.height * 0.25).toInt() // 高度设置为屏幕的0.25
+        params.width = (display.width * 0.9).toInt() // 宽度设置为屏幕的0.9
+        dialogWindow.attributes = params
         dialog!!.show()
     }
 
