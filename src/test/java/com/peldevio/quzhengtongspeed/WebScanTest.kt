@@ -98,6 +98,17 @@ class WebScanTest {
     }
 
     @Test
+    fun aPageOpenedAtAnotherHostIsNotSentTheUser() {
+        val user = AppRun.signIn("student1")
+        val web = openPage()
+        pageSends(web, """{"type":"openNew","data":{"url":"https://other.example/page","outLink":"1"}}""")
+        val other = AppRun.launch(AppWebActivity::class.java, AppRun.nextStarted(web))
+        val engine = shadowOf(page(other))
+        engine.webViewClient.onPageFinished(page(other), engine.lastLoadedUrl)
+        assertFalse(engine.lastEvaluatedJavascript.orEmpty().contains(user.token))
+    }
+
+    @Test
     fun pagePayRunsAlipayAndShowsItsFailure() {
         AppRun.signIn("student1")
         val web = openPage()

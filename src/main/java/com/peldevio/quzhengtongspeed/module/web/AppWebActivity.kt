@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.fastjson.JSON
 import com.peldevio.mvvmcore.base.BaseMvvmActivity
 import com.peldevio.mvvmcore.databinding.ViewTopBarBinding
+import com.peldevio.mvvmcore.info.AppInfo
 import com.peldevio.mvvmcore.info.BaseUserInfo
 import com.peldevio.quzhengtongspeed.R
 import com.peldevio.quzhengtongspeed.databinding.ActivityAppWebBinding
@@ -45,6 +46,9 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
 
         // Read on each use: the user and token of now, not of when this class was first loaded.
         val webUser get() = WebUser(BaseUserInfo.userInfo, BaseUserInfo.userInfo?.token ?: "")
+
+        // The helpdesk's address; a JVM setting points it at another server (e.g. a test server).
+        val helpdeskUrl: String get() = System.getProperty("app.helpdeskUrl", "https://helpdesk.example/")
 
         fun go(
             context: Context,
@@ -257,9 +261,12 @@ class AppWebActivity : BaseMvvmActivity<ActivityAppWebBinding, AppWebViewModel>(
         Timber.d(url)
         Timber.d("↑↑↑ URL ↑↑↑")
         binding.webview.requestFocus()
-        binding.webview.callHandler("setUserInfo", JSON.toJSONString(webUser)) {
-            //用户信息已给到H5
-        }
+        // The user and token go only to pages on the app's own hosts (its server and its helpdesk),
+        // not to any address a page asks to open.
+        if (Uri.parse(url).host in listOf(AppInfo.baseUrl, helpdeskUrl).mapNotNull { Uri.parse(it).host })
+            binding.webview.callHandler("setUserInfo", JSON.toJSONString(webUser)) {
+                //用户信息已给到H5
+            }
         binding.webview.loadUrl(url)
     }
 

@@ -145,8 +145,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel, MainVi
             val signature = EncryptUtils.sha1(stringBuffer.toString()).uppercase()
 
             val sb = StringBuilder()
-            // The customer service host comes from the setting app.helpdeskUrl (e.g. a test server).
-            sb.append(System.getProperty("app.helpdeskUrl", "https://helpdesk.example/") + "im_client?")
+            sb.append(AppWebActivity.helpdeskUrl + "im_client?")
             sb.append("nonce=")
             sb.append(nonce)
             sb.append("&timestamp=")
