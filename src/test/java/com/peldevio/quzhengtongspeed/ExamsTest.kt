@@ -11,6 +11,7 @@ import com.peldevio.quzhengtongspeed.module.answer.AnswerActivity
 import com.peldevio.quzhengtongspeed.module.answer.AnswerCategoryEnum
 import com.peldevio.quzhengtongspeed.module.answer.AnswerEntity
 import com.peldevio.quzhengtongspeed.module.answer.collect.CollectAnswerActivity
+import com.peldevio.quzhengtongspeed.module.answer.collect.question.QuestionFragment
 import com.peldevio.quzhengtongspeed.module.answer.examresult.ExamResultActivity
 import com.peldevio.quzhengtongspeed.module.answer.ui.question.OptionStateEnum
 import com.peldevio.quzhengtongspeed.module.answer.ui.question.QuestionTypeEnum
@@ -214,7 +215,7 @@ class ExamsTest {
         assertEquals(2, collects.binding.viewpager.adapter!!.itemCount)
         // 背题: the options show the key.
         val optionA = {
-            val row = collects.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
+            val row = shown(collects).requireView()
                 .findViewById<RecyclerView>(R.id.question_option_list)!!.findViewHolderForAdapterPosition(0)!!.itemView
             DataBindingUtil.getBinding<ItemAnswerOptionListBinding>(row)!!.option!!.optionState
         }
@@ -228,7 +229,12 @@ class ExamsTest {
         assertEquals(listOf("q302"), userList("questionCollects"))
         assertEquals(1, collects.binding.viewpager.adapter!!.itemCount)
         assertEquals(1, collects.binding.questionIndexList.adapter!!.itemCount)
+        assertEquals("q302", shown(collects).question.id)
     }
+
+    /** The question fragment of the collection screen's current page. */
+    private fun shown(activity: CollectAnswerActivity) = activity.supportFragmentManager.findFragmentByTag(
+        "f" + activity.binding.viewpager.adapter!!.getItemId(activity.getCurrItem())) as QuestionFragment
 
     @Test
     fun specialPracticeListsQuestionTypesAndOpensOneType() {

@@ -23,6 +23,16 @@ class CollectAnswerViewPagerAdapter(fragmentActivity: FragmentActivity) :
         return mList.size
     }
 
+    /**
+     * A page's id is its position with its question's id, so a page that a removal shifts gets a new
+     * fragment, one that reads the question now at its position.
+     */
+    override fun getItemId(position: Int): Long =
+        (position.toLong() shl 32) or (mList[position].id.hashCode().toLong() and 0xffffffffL)
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId ushr 32).toInt().let { it < mList.size && getItemId(it) == itemId }
+
 
     fun setList(list: List<QuestionEntity>) {
         notifyItemRangeRemoved(0, mList.size)
