@@ -7,9 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.fastjson.JSONObject
 import com.google.android.material.tabs.TabLayout
+import com.peldevio.mvvmcore.info.BaseUserInfo
 import com.peldevio.quzhengtongspeed.module.courselistpreview.CourseListPreviewActivity
 import com.peldevio.quzhengtongspeed.module.enroll.EnrollActivity
 import com.peldevio.quzhengtongspeed.module.enroll.EnrollItem
@@ -298,6 +300,15 @@ class EnrolTest {
         press(orders, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok)!!)
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("低压电工作业初训", "交易关闭", "￥120.0"), rows(all)[0])
+    }
+
+    @Test
+    fun myOrdersThatFailToLoadStopTheirSpinner() {
+        BaseUserInfo.userInfo = AppRun.signIn("student1").copy(token = "ended")
+        val orders = AppRun.launch(MyOrderActivity::class.java, Intent().putExtra(Intent.EXTRA_TITLE, "我的订单"))
+        AppRun.idle()
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast())
+        assertFalse(orders.findViewById<SwipeRefreshLayout>(R.id.sw_refresh)!!.isRefreshing)
     }
 
     @Test

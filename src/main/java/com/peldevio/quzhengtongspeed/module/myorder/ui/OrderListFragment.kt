@@ -93,6 +93,10 @@ class OrderListFragment : BaseMvvmFragment<FragmentMyOrderListBinding, OrderList
                 binding.empty.visibility = View.GONE
             }
         }
+        // A failed load updates no list; its loading still ends, so the spinner stops then too.
+        vm.loading.observe(this) {
+            if (!it) binding.swRefresh.isRefreshing = false
+        }
         vm.createOrderResponse.observe(this) {
             // Any createOrderResponse update reloads the list so it shows the changed order
             // status.
