@@ -306,7 +306,7 @@ class EnrolTest {
     fun myOrdersThatFailToLoadStopTheirSpinner() {
         BaseUserInfo.userInfo = AppRun.signIn("student1").copy(token = "ended")
         val orders = AppRun.launch(MyOrderActivity::class.java, Intent().putExtra(Intent.EXTRA_TITLE, "我的订单"))
-        AppRun.idle()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast())
         assertFalse(orders.findViewById<SwipeRefreshLayout>(R.id.sw_refresh)!!.isRefreshing)
     }
