@@ -78,6 +78,11 @@ object AppRun {
         return intent
     }
 
+    /** Idles until [done] holds (a server's reply has arrived), at most [tries] times. */
+    fun idleUntil(tries: Int = 30, done: () -> Boolean) {
+        repeat(tries) { if (!done()) idle() }
+    }
+
     fun idle(time: Duration = Duration.ZERO) {
         repeat(20) {
             Thread.sleep(10)

@@ -73,10 +73,6 @@ class EnrolTest {
     private fun dialogMsg() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.dialog_msg)?.text?.toString()
 
     /** The pay result comes from Alipay's SDK on a worker thread. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(30) { if (!done()) AppRun.idle() }
-    }
-
     private fun launchEnroll() =
         AppRun.launch(EnrollActivity::class.java, Intent().putExtra(Intent.EXTRA_TITLE, "专题学习"))
 
@@ -256,7 +252,7 @@ class EnrolTest {
         val pay = selectPay("20240601100000456", true)
         assertEquals("120.0", pay.findViewById<TextView>(R.id.money_text)!!.text.toString())
         pay.findViewById<View>(R.id.btn_pay)!!.performClick()
-        idleUntil { dialogMsg() == "去我的订单查看最新状态？" }
+        AppRun.idleUntil { dialogMsg() == "去我的订单查看最新状态？" }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         val orders = press(pay, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok)!!)!!
         assertEquals(MyOrderActivity::class.java.name, orders.component?.className)
@@ -306,7 +302,7 @@ class EnrolTest {
     fun myOrdersThatFailToLoadStopTheirSpinner() {
         BaseUserInfo.userInfo = AppRun.signIn("student1").copy(token = "ended")
         val orders = AppRun.launch(MyOrderActivity::class.java, Intent().putExtra(Intent.EXTRA_TITLE, "我的订单"))
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        AppRun.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast())
         assertFalse(orders.findViewById<SwipeRefreshLayout>(R.id.sw_refresh)!!.isRefreshing)
     }
@@ -320,7 +316,7 @@ class EnrolTest {
         val modes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.dialog_pay_list)!!
         assertEquals(listOf(listOf("支付宝支付"), listOf("微信支付")), rows(modes))
         modes.getChildAt(0).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        AppRun.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 

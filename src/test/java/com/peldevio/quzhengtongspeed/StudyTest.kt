@@ -121,7 +121,7 @@ class StudyTest {
         val play = player(playIntent("p1", "c101"))
         AppRun.idle(Duration.ofMinutes(5))
         // The next video's address comes from the server; a busy machine may answer after the idle.
-        repeat(30) { if (play.findViewById<TextView>(R.id.tv_top_title)!!.text.isEmpty()) AppRun.idle() }
+        AppRun.idleUntil { play.findViewById<TextView>(R.id.tv_top_title)!!.text.isNotEmpty() }
         assertEquals("第二节 生产经营单位的安全保障", play.findViewById<TextView>(R.id.tv_top_title)!!.text.toString())
         AppRun.idle(Duration.ofMinutes(5))
         assertEquals("学时保存成功", ShadowToast.getTextOfLatestToast())

@@ -114,7 +114,7 @@ class WebScanTest {
         val web = openPage()
         pageSends(web, """{"type":"pay","data":{"orderStr":"app_id=1&biz_content=%7B%7D&method=alipay.trade.app.pay&sign=abc"}}""")
         // payV2 waits for Alipay off the main thread; here it answers 4000 (no Alipay, unpaid).
-        repeat(100) { if (ShadowToast.getTextOfLatestToast() == null) AppRun.idle() }
+        AppRun.idleUntil(100) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 
